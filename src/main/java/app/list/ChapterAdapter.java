@@ -1,0 +1,528 @@
+package app.list;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.ResultReceiver;
+import android.os.StrictMode;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Pelnevel.ndasolvedpapers.DownloadService;
+import com.Pelnevel.ndasolvedpapers.R;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import h8.g_2;
+import h8.i_2;
+import h8.q_2;
+import h8.r_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import model.ChapterModel;
+
+import app.papers.ui.AppLauncher;
+import util.Constants;
+
+import viewbinding.ChapterCardBinding;
+
+import y7.e_2;
+
+/**
+ * Adapter for one book's chapter rows; it starts downloads through DownloadService and tracks each
+ * chapter's downloading, downloaded and cancelled flags on the models.
+ */
+public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ChapterHolder> {
+    /**
+     * Shared by every adapter; the constructor argument is ignored, so null is passed.
+     */
+    public static final SizeFormatter formatter = new SizeFormatter(null);
+    /**
+     * Holds the id from the most recent broadcast, or -1 when the intent carried no
+     * "extra_download_id".
+     */
+    private long downloadId;
+    private final List<ChapterModel> chapters;
+    /**
+     * Read by index alongside chapters, so entry i belongs to chapter i and the list needs at
+     * least as many entries as there are chapters.
+     */
+    private final ArrayList<Long> downloadIds;
+    private String payloadName;
+    private String bookTitle, bookPath;
+    private final ChapterActionListener listener;
+    private final Context context;
+
+    /**
+     * Matches a finished download to a chapter by comparing the broadcast id with each entry of
+     * downloadIds.
+     */
+    private final BroadcastReceiver downloadReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            i_2.f(context, "context");
+            i_2.f(intent, "intent");
+            downloadId = intent.getLongExtra("extra_download_id", -1);
+            try {
+                for (int i = 0; i < chapters.size(); i++) {
+                    if (downloadIds.get(i) != null && downloadId == downloadIds.get(i)) {
+                        // A cancelled download still broadcasts; that chapter has its cancelled
+                        // flag cleared and is not marked downloaded.
+                        if (chapters.get(i).isCancelled() == true) {
+                            //cancelled
+                            chapters.get(i).setCancelled(false);
+                        } else {
+                            chapters.get(i).setDownloaded(true);
+                            // Global bookkeeping is only cleared when the id is still tracked
+                            // there, so a repeat broadcast leaves it alone.
+                            if (Constants.INSTANCE.getDownloadIds().contains(downloadIds.get(i))){
+                                Constants.INSTANCE.getDownloadIds().remove(downloadId);
+                                r_2.a(Constants.INSTANCE.getDownloadingFiles()).remove(chapters.get(i).getFileName());
+                            }
+                            chapters.get(i).setDownloading(false);
+                            notifyItemChanged(i);
+                            listener.onDownloadFinished(i);
+
+                        }
+                    }
+                }
+            }
+            catch (Exception e){
+                // Any failure while matching, such as downloadIds being shorter than chapters, is
+                // only logged and stops the loop.
+                Log.d("exception",e.toString());
+            }
+        }
+    };
+
+    public final String getBookTitle() {
+        return bookTitle;
+    }
+
+    public final String getPayloadName() {
+        return payloadName;
+    }
+
+    public final long getDownloadId() {
+        return downloadId;
+    }
+
+
+    /**
+     * Row holder; every clickable child routes to the single onClick below.
+     */
+    public final class ChapterHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        private Button downloadButton, onlineButton;
+        private TextView chapterNumberView, chapterNameView,downloadedText;
+        private ImageView deleteButton, cancelButton;
+        private LinearProgressIndicator progressBar;
+        private boolean running = true;
+
+        public ChapterHolder(ChapterCardBinding viewBinding) {
+            super(viewBinding.getRoot());
+            i_2.f(viewBinding, "viewBinding");
+
+            i_2.e(viewBinding.chapterName, "viewBinding.chapterName");
+            chapterNameView = viewBinding.chapterName;
+            i_2.e(viewBinding.chapterNumber, "viewBinding.chapterNumber");
+            chapterNumberView = viewBinding.chapterNumber;
+            i_2.e(viewBinding.buttonText, "viewBinding.buttonText");
+            downloadButton = viewBinding.buttonText;
+            i_2.e(viewBinding.deletebtn, "viewBinding.deletebtn");
+            deleteButton = viewBinding.deletebtn;
+            i_2.e(viewBinding.cancelbtn, "viewBinding.cancelbtn");
+            cancelButton = viewBinding.cancelbtn;
+            i_2.e(viewBinding.googleNow, "viewBinding.googleNow");
+            progressBar = viewBinding.googleNow;
+            i_2.e(viewBinding.textDownloaded, "viewBinding.textDownloaded");
+            downloadedText = viewBinding.textDownloaded;
+            i_2.e(viewBinding.buttonTextOnline, "viewBinding.buttonTextOnline");
+            onlineButton = viewBinding.buttonTextOnline;
+            downloadButton.setOnClickListener(this);
+            deleteButton.setOnClickListener(this);
+            chapterNameView.setOnClickListener(this);
+            chapterNumberView.setOnClickListener(this);
+            cancelButton.setOnClickListener(this);
+            onlineButton.setOnClickListener(this);
+            // one placeholder download id per chapter
+            for (int i = 0; i < chapters.size(); i++) {
+                downloadIds.add(0L);
+            }
+            // The track colour is derived from the same accent colour as the indicator, with 51
+            // passed alongside it.
+            progressBar.setIndicatorColor(AppLauncher.getAttrColor(context, R.attr.colorAccent));
+            progressBar.setTrackColor(androidx.core.graphics.a_2.j(AppLauncher.getAttrColor(context, R.attr.colorAccent), 51));
+            StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
+
+        }
+
+        public final Button getDownloadButton() {
+            return downloadButton;
+        }
+
+        public final Button getOnlineButton() {
+            return onlineButton;
+        }
+
+        public final ImageView getCancelButton() {
+            return cancelButton;
+        }
+
+        public final TextView getChapterNameView() {
+            return chapterNameView;
+        }
+
+        public final TextView getChapterNumberView() {
+            return chapterNumberView;
+        }
+
+        public final ImageView getDeleteButton() {
+            return deleteButton;
+        }
+
+        public final LinearProgressIndicator getProgressBar() {
+            return progressBar;
+        }
+
+        public final TextView getDownloadedText() {
+            return downloadedText;
+        }
+
+        @Override
+        public void onClick(View view) {
+            i_2.f(view, "view");
+            int position = u();
+
+            // A result of -1 is skipped so no chapter is looked up with it.
+            if (position != -1) {
+                switch (view.getId()) {
+                    case R.id.button_text:
+                        listener.onDownloadClicked(view, position);
+
+                        // A chapter that is already downloaded only notifies the listener; no new
+                        // download starts.
+                        if (!chapters.get(position).isDownloaded()) {
+                            if (!AppLauncher.isNetworkAvailable(context)) {
+                                AppLauncher.showMessage(context, "Please connect to Internet to Download");
+                            } else {
+                                // Disabled so repeated taps cannot start a second download before
+                                // the row is rebound.
+                                view.findViewById(R.id.button_text).setEnabled(false);
+                                Intent intent = new Intent(context, DownloadService.class);
+                                // Path is storage directory, then book title, then file name, with
+                                // one slash after the title.
+                                intent.putExtra("file", Constants.INSTANCE.getStorageDirectory() + bookTitle + "/" + chapters.get(position).getFileName());
+                                // No separator is added here, so the base URL and getUrlPath must
+                                // carry their own slashes.
+                                intent.putExtra(Constants.FILE_URL, Constants.INSTANCE.getBaseUrl() + chapters.get(position).getUrlPath() + chapters.get(position).getFileName());
+                                // The position travels under Constants.TITLE and comes back under
+                                // the same key as the chapter index in onReceiveResult.
+                                intent.putExtra(Constants.TITLE, position);
+                                // The Handler is created on the UI thread that runs this click, so
+                                // results are delivered there and the adapter can be notified
+                                // directly.
+                                intent.putExtra("receiver", new DownloadResultReceiver(new Handler(), position));
+                                // Fires once for each chapter already downloading, before this one
+                                // is marked, so with two active downloads the listener hears it
+                                // twice.
+                                for(int i = 0; i< chapters.size(); i++) {
+                                    if(chapters.get(i).isDownloading()){
+                                        listener.onDownloadQueued(view,position);
+                                    }
+                                }
+                                chapters.get(position).setDownloading(true);
+                                notifyItemChanged(position);
+                                context.startService(intent);
+                            }
+                        }
+                        break;
+
+                    case R.id.button_text_online:
+                        listener.onOnlineClicked(view, position);
+                        break;
+                    case R.id.cancelbtn:
+
+
+                        try {
+
+                            e_2.b(context,chapters.get(position).getChapterNumber() + " " + context.getString(R.string.canceled),Toast.LENGTH_SHORT).show();
+                            running=false;
+                            chapters.get(position).setDownloading(false);
+                            chapters.get(position).setCancelled(true);
+                            notifyItemChanged(position);
+                            Intent intent = new Intent(context, DownloadService.class);
+                            // The intent names only the service class, so this stops the service
+                            // as a whole rather than one chapter's download.
+                            context.stopService(intent);
+                            // The sizes and progress are cleared after notifyItemChanged, which
+                            // only schedules the rebind, so the row still sees zeros.
+                            chapters.get(position).setDownloadedSize(0);
+                            chapters.get(position).setTotalSize(0);
+                            chapters.get(position).setProgress(0);
+
+
+                        }
+
+                        catch (Exception e ){
+
+                        }
+
+                        break;
+                    case R.id.deletebtn:
+                        listener.onDeleteClicked(view, position);
+                        break;
+                }
+            }
+
+        }
+
+
+    }
+
+    public interface ChapterActionListener {
+        void onDeleteClicked(View view, int position);
+
+        void onDownloadClicked(View view, int position);
+
+        void onDownloadQueued(View view, int position);
+
+        void onOnlineClicked(View view, int position);
+
+        void onDownloadFinished(int position);
+    }
+
+
+    public ChapterAdapter(List<ChapterModel> chapterModels, String booktitle, String bookpath, Context context, ChapterActionListener listener) {
+        i_2.f(chapterModels, "chapterModels");
+        i_2.f(booktitle, "booktitle");
+        i_2.f(bookpath, "bookpath");
+        i_2.f(context, "context");
+        i_2.f(listener, "listener");
+        this.chapters = chapterModels;
+        this.context = context;
+        this.listener = listener;
+        downloadIds = new ArrayList<>();
+        payloadName = "PAYLOAD_NAME";
+        bookPath = bookpath;
+        bookTitle = booktitle;
+    }
+
+    @Override
+    public ChapterHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        i_2.f(parent, "parent");
+        ChapterCardBinding viewBinding = ChapterCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        i_2.e(viewBinding, "inflate(LayoutInflater.f…nt.context),parent,false)");
+        return new ChapterHolder(viewBinding);
+    }
+
+
+    @Override
+    public void onBindViewHolder(ChapterHolder chapterHolder, int position) {
+        ChapterHolder chapterHolder2 = chapterHolder;
+        i_2.f(chapterHolder2, "holder");
+
+
+        chapterHolder2.getChapterNumberView().setText(chapters.get(position).getChapterNumber());
+        if (chapters.get(position).getChapterName() != null) {
+            chapterHolder2.getChapterNameView().setText(chapters.get(position).getChapterName());
+        }
+        // Downloaded wins over downloading if both flags are set.
+        if (chapters.get(position).isDownloaded() == true) {
+            chapterHolder2.getDownloadedText().setText(" ");
+            chapterHolder2.getProgressBar().setVisibility(View.GONE);
+            chapterHolder2.getOnlineButton().setVisibility(View.GONE);
+            chapterHolder2.getDownloadButton().setBackgroundColor(ContextCompat.getColor(context, R.color.lightgreen500));
+            chapterHolder2.getDownloadButton().setText("Read Offline");
+            chapterHolder2.getDeleteButton().setVisibility(View.VISIBLE);
+            chapterHolder2.getDownloadButton().setEnabled(true);
+            chapterHolder2.getCancelButton().setVisibility(View.GONE);
+            chapterHolder2.getDownloadButton().setVisibility(View.VISIBLE);
+            chapterHolder2.getDownloadedText().setVisibility(View.GONE);
+            // Binding a downloaded row also clears its stored progress and size on the model.
+            chapters.get(position).setProgress(0);
+            chapters.get(position).setDownloadedSize(0);
+        } else if (chapters.get(position).isDownloading() == true) {
+            chapterHolder2.getOnlineButton().setVisibility(View.GONE);
+            chapterHolder2.getProgressBar().setVisibility(View.VISIBLE);
+            // Zero progress means no update has arrived yet, so an indeterminate bar is shown
+            // instead of sizes.
+            if (chapters.get(position).getProgress() != 0) {
+                String downloadedSize = formatter.formatSize(chapters.get(position).getDownloadedSize(), true);
+                String totalSize = formatter.formatSize(chapters.get(position).getTotalSize(), true);
+                String speedText = AppLauncher.formatProgress(context, chapters.get(position).getProgress(), downloadedSize, totalSize);
+                chapterHolder2.getDownloadedText().setText(speedText);
+                chapterHolder2.getProgressBar().invalidate();
+                chapterHolder2.getProgressBar().setIndeterminate(false);
+                chapterHolder2.getProgressBar().setProgress(chapters.get(position).getProgress());
+            } else {
+                chapterHolder2.getDownloadedText().setText("Downloading..");
+                chapterHolder2.getProgressBar().setIndeterminate(true);
+            }
+            chapterHolder2.getDownloadButton().setVisibility(View.GONE);
+            chapterHolder2.getDeleteButton().setVisibility(View.GONE);
+            chapterHolder2.getDownloadButton().setEnabled(false);
+            chapterHolder2.getCancelButton().setVisibility(View.GONE);
+            chapterHolder2.getDownloadedText().setVisibility(View.VISIBLE);
+
+        } else {
+
+            // Default labels are applied only when the model has no button text of its own.
+            if (chapters.get(position).getButtonText() == null) {
+                chapterHolder2.getDownloadButton().setText(context.getResources().getString(R.string.download));
+                chapterHolder2.getOnlineButton().setText(context.getResources().getString(R.string.online));
+            }
+            if(!chapters.get(position).isOnlineDisabled()){
+                chapterHolder2.getOnlineButton().setVisibility(View.VISIBLE);
+            }
+            else {
+                chapterHolder2.getOnlineButton().setVisibility(View.GONE);
+            }
+            chapterHolder2.getDownloadButton().setBackgroundColor(ContextCompat.getColor(context, R.color.Green500));
+            chapterHolder2.getOnlineButton().setBackgroundColor(ContextCompat.getColor(context, R.color.grey500));
+            chapterHolder2.getDeleteButton().setVisibility(View.GONE);
+            chapterHolder2.getDownloadButton().setEnabled(true);
+            chapterHolder2.getCancelButton().setVisibility(View.GONE);
+            chapterHolder2.getDownloadedText().setText(" ");
+            chapterHolder2.getProgressBar().setVisibility(View.GONE);
+            chapterHolder2.getDownloadButton().setVisibility(View.VISIBLE);
+            chapterHolder2.getDownloadedText().setVisibility(View.GONE);
+        }
+
+    }
+
+    @Override
+    public void onBindViewHolder(ChapterHolder chapterHolder, int position, List list) {
+        ChapterHolder chapterHolder2 = chapterHolder;
+        i_2.f(chapterHolder, "holder");
+        i_2.f(list, "payloads");
+        if (!(list.isEmpty())) {
+            // Only the first payload is checked, compared by its string form.
+            if (i_2.a(list.get(0).toString(), getPayloadName())) {
+                if (chapters.get(position).getProgress() != 0) {
+                    String downloadedSize = formatter.formatSize(chapters.get(position).getDownloadedSize(), true);
+                    String totalSize = formatter.formatSize(chapters.get(position).getTotalSize(), true);
+                    String speedText = AppLauncher.formatProgress(context, chapters.get(position).getProgress(), downloadedSize, totalSize);
+                    chapterHolder2.getDownloadedText().setText(speedText);
+                    chapterHolder2.getProgressBar().invalidate();
+                    chapterHolder2.getProgressBar().setIndeterminate(false);
+                    chapterHolder2.getProgressBar().setProgress(chapters.get(position).getProgress());
+                } else {
+                    chapterHolder2.getDownloadedText().setText("Downloading ..");
+                    chapterHolder2.getProgressBar().setIndeterminate(true);
+                }
+
+            }
+
+        }
+        // The base implementation rebinds the whole row, so the full bind runs after the payload
+        // update as well.
+        super.onBindViewHolder(chapterHolder, position, list);
+
+    }
+
+    public final void setDownloadId(long j) {
+        this.downloadId = j;
+    }
+
+    /**
+     * Receives progress and errors from DownloadService for the chapter named in the result
+     * bundle.
+     */
+    private final class DownloadResultReceiver extends ResultReceiver {
+        public DownloadResultReceiver(Handler handler, int position) {
+            super(handler);
+            i_2.f(handler, "handler");
+
+        }
+
+        @Override
+        protected void onReceiveResult(int resultCode, Bundle resultData) {
+            i_2.f(resultData, "resultData");
+            super.onReceiveResult(resultCode, resultData);
+
+
+            // progress update sent by the download service
+            if (resultCode == 8344) {
+                int progress = resultData.getInt(Constants.DOWNLOAD_PROGRESS);
+                int chapterIndex = resultData.getInt(Constants.TITLE);
+                // Sizes arrive as ints, so they are widened to the model's values without range
+                // checks here.
+                chapters.get(chapterIndex).setDownloadedSize(resultData.getInt(Constants.DOWNLOAD_SIZE));
+                chapters.get(chapterIndex).setTotalSize(resultData.getInt(Constants.TOTAL_DOWNLOAD_SIZE));
+                chapters.get(chapterIndex).setProgress(progress);
+                // The payload limits this to the progress-only bind path.
+                notifyItemChanged(chapterIndex, getPayloadName());
+
+                // Reaching 100 marks the chapter downloaded and triggers a full rebind, as the
+                // completion broadcast does.
+                if (progress == 100) {
+                    chapters.get(chapterIndex).setDownloading(false);
+                    chapters.get(chapterIndex).setDownloaded(true);
+                    notifyItemChanged(chapterIndex);
+                    listener.onDownloadFinished(chapterIndex);
+                } else {
+                    // An error is treated like a cancel, so the later completion broadcast clears
+                    // the flag instead of marking the chapter downloaded.
+                    if (resultData.getString("err") != null) {
+                        AppLauncher.showMessage(context, String.valueOf(resultData.getString("err")));
+                        chapters.get(chapterIndex).setDownloading(false);
+                        chapters.get(chapterIndex).setCancelled(true);
+                        notifyItemChanged(chapterIndex);
+                    }
+
+                }
+            }
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.chapters.size();
+    }
+
+
+    /**
+     * Formats a byte count for display; decimal units when useSI is true, binary units otherwise.
+     */
+    public static final class SizeFormatter {
+        private SizeFormatter() {
+        }
+
+        public /* synthetic */ SizeFormatter(g_2 marker) {
+            this();
+        }
+
+        public final String formatSize(long size, boolean useSI) {
+            int base = useSI ? 1000 : 1024;
+            // Anything below one unit, including negative values, is shown as plain bytes.
+            if (size < base) {
+                return size + " B";
+            }
+            // exp picks the unit, 1 for k or Ki up to 6 for E or Ei; a long never exceeds 6. For
+            // 1500 with useSI, log(1500)/log(1000) is about 1.06, so exp is 1.
+            int exp = (int) (Math.log((double) size) / Math.log((double) base));
+            // Binary units gain an "i", so 1536 without useSI gives "1.5 KiB", and 1500 with useSI
+            // gives "1.5 kB".
+            String pre = (useSI ? "kMGTPE" : "KMGTPE").charAt(exp - 1) + (useSI ? "" : "i");
+            q_2 stringCompanion = q_2.a;
+            Object[] objArr = {Double.valueOf(((double) size) / Math.pow((double) base, (double) exp)), pre};
+            // One decimal place, using the default locale's decimal separator.
+            String format = String.format("%.1f %sB", Arrays.copyOf(objArr, objArr.length));
+            i_2.e(format, "format(format, *args)");
+            return format;
+        }
+    }
+}
