@@ -23,10 +23,10 @@ import com.Pelnevel.ndasolvedpapers.DownloadService;
 import com.Pelnevel.ndasolvedpapers.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import h8.g_2;
-import h8.i_2;
-import h8.q_2;
-import h8.r_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +39,6 @@ import util.Constants;
 
 import viewbinding.ChapterCardBinding;
 
-import y7.e_2;
 
 /**
  * Adapter for one book's chapter rows; it starts downloads through DownloadService and tracks each
@@ -73,8 +72,8 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
     private final BroadcastReceiver downloadReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            i_2.f(context, "context");
-            i_2.f(intent, "intent");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(intent, "intent");
             downloadId = intent.getLongExtra("extra_download_id", -1);
             try {
                 for (int i = 0; i < chapters.size(); i++) {
@@ -90,7 +89,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
                             // there, so a repeat broadcast leaves it alone.
                             if (Constants.INSTANCE.getDownloadIds().contains(downloadIds.get(i))){
                                 Constants.INSTANCE.getDownloadIds().remove(downloadId);
-                                r_2.a(Constants.INSTANCE.getDownloadingFiles()).remove(chapters.get(i).getFileName());
+                                TypeIntrinsics.asMutableCollection(Constants.INSTANCE.getDownloadingFiles()).remove(chapters.get(i).getFileName());
                             }
                             chapters.get(i).setDownloading(false);
                             notifyItemChanged(i);
@@ -133,23 +132,23 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
 
         public ChapterHolder(ChapterCardBinding viewBinding) {
             super(viewBinding.getRoot());
-            i_2.f(viewBinding, "viewBinding");
+            Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
 
-            i_2.e(viewBinding.chapterName, "viewBinding.chapterName");
+            Intrinsics.checkNotNullExpressionValue(viewBinding.chapterName, "viewBinding.chapterName");
             chapterNameView = viewBinding.chapterName;
-            i_2.e(viewBinding.chapterNumber, "viewBinding.chapterNumber");
+            Intrinsics.checkNotNullExpressionValue(viewBinding.chapterNumber, "viewBinding.chapterNumber");
             chapterNumberView = viewBinding.chapterNumber;
-            i_2.e(viewBinding.buttonText, "viewBinding.buttonText");
+            Intrinsics.checkNotNullExpressionValue(viewBinding.buttonText, "viewBinding.buttonText");
             downloadButton = viewBinding.buttonText;
-            i_2.e(viewBinding.deletebtn, "viewBinding.deletebtn");
+            Intrinsics.checkNotNullExpressionValue(viewBinding.deletebtn, "viewBinding.deletebtn");
             deleteButton = viewBinding.deletebtn;
-            i_2.e(viewBinding.cancelbtn, "viewBinding.cancelbtn");
+            Intrinsics.checkNotNullExpressionValue(viewBinding.cancelbtn, "viewBinding.cancelbtn");
             cancelButton = viewBinding.cancelbtn;
-            i_2.e(viewBinding.googleNow, "viewBinding.googleNow");
+            Intrinsics.checkNotNullExpressionValue(viewBinding.googleNow, "viewBinding.googleNow");
             progressBar = viewBinding.googleNow;
-            i_2.e(viewBinding.textDownloaded, "viewBinding.textDownloaded");
+            Intrinsics.checkNotNullExpressionValue(viewBinding.textDownloaded, "viewBinding.textDownloaded");
             downloadedText = viewBinding.textDownloaded;
-            i_2.e(viewBinding.buttonTextOnline, "viewBinding.buttonTextOnline");
+            Intrinsics.checkNotNullExpressionValue(viewBinding.buttonTextOnline, "viewBinding.buttonTextOnline");
             onlineButton = viewBinding.buttonTextOnline;
             downloadButton.setOnClickListener(this);
             deleteButton.setOnClickListener(this);
@@ -164,7 +163,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
             // The track colour is derived from the same accent colour as the indicator, with 51
             // passed alongside it.
             progressBar.setIndicatorColor(AppLauncher.getAttrColor(context, R.attr.colorAccent));
-            progressBar.setTrackColor(androidx.core.graphics.a_2.j(AppLauncher.getAttrColor(context, R.attr.colorAccent), 51));
+            progressBar.setTrackColor(androidx.core.graphics.ColorUtils.setAlphaComponent(AppLauncher.getAttrColor(context, R.attr.colorAccent), 51));
             StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
 
         }
@@ -203,8 +202,8 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
 
         @Override
         public void onClick(View view) {
-            i_2.f(view, "view");
-            int position = u();
+            Intrinsics.checkNotNullParameter(view, "view");
+            int position = getAdapterPosition();
 
             // A result of -1 is skipped so no chapter is looked up with it.
             if (position != -1) {
@@ -258,7 +257,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
 
                         try {
 
-                            e_2.b(context,chapters.get(position).getChapterNumber() + " " + context.getString(R.string.canceled),Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context,chapters.get(position).getChapterNumber() + " " + context.getString(R.string.canceled),Toast.LENGTH_SHORT).show();
                             running=false;
                             chapters.get(position).setDownloading(false);
                             chapters.get(position).setCancelled(true);
@@ -306,11 +305,11 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
 
 
     public ChapterAdapter(List<ChapterModel> chapterModels, String booktitle, String bookpath, Context context, ChapterActionListener listener) {
-        i_2.f(chapterModels, "chapterModels");
-        i_2.f(booktitle, "booktitle");
-        i_2.f(bookpath, "bookpath");
-        i_2.f(context, "context");
-        i_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(chapterModels, "chapterModels");
+        Intrinsics.checkNotNullParameter(booktitle, "booktitle");
+        Intrinsics.checkNotNullParameter(bookpath, "bookpath");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.chapters = chapterModels;
         this.context = context;
         this.listener = listener;
@@ -322,9 +321,9 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
 
     @Override
     public ChapterHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        i_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ChapterCardBinding viewBinding = ChapterCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        i_2.e(viewBinding, "inflate(LayoutInflater.f…nt.context),parent,false)");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(LayoutInflater.f…nt.context),parent,false)");
         return new ChapterHolder(viewBinding);
     }
 
@@ -332,7 +331,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
     @Override
     public void onBindViewHolder(ChapterHolder chapterHolder, int position) {
         ChapterHolder chapterHolder2 = chapterHolder;
-        i_2.f(chapterHolder2, "holder");
+        Intrinsics.checkNotNullParameter(chapterHolder2, "holder");
 
 
         chapterHolder2.getChapterNumberView().setText(chapters.get(position).getChapterNumber());
@@ -406,11 +405,11 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
     @Override
     public void onBindViewHolder(ChapterHolder chapterHolder, int position, List list) {
         ChapterHolder chapterHolder2 = chapterHolder;
-        i_2.f(chapterHolder, "holder");
-        i_2.f(list, "payloads");
+        Intrinsics.checkNotNullParameter(chapterHolder, "holder");
+        Intrinsics.checkNotNullParameter(list, "payloads");
         if (!(list.isEmpty())) {
             // Only the first payload is checked, compared by its string form.
-            if (i_2.a(list.get(0).toString(), getPayloadName())) {
+            if (Intrinsics.areEqual(list.get(0).toString(), getPayloadName())) {
                 if (chapters.get(position).getProgress() != 0) {
                     String downloadedSize = formatter.formatSize(chapters.get(position).getDownloadedSize(), true);
                     String totalSize = formatter.formatSize(chapters.get(position).getTotalSize(), true);
@@ -444,13 +443,13 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
     private final class DownloadResultReceiver extends ResultReceiver {
         public DownloadResultReceiver(Handler handler, int position) {
             super(handler);
-            i_2.f(handler, "handler");
+            Intrinsics.checkNotNullParameter(handler, "handler");
 
         }
 
         @Override
         protected void onReceiveResult(int resultCode, Bundle resultData) {
-            i_2.f(resultData, "resultData");
+            Intrinsics.checkNotNullParameter(resultData, "resultData");
             super.onReceiveResult(resultCode, resultData);
 
 
@@ -501,7 +500,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
         private SizeFormatter() {
         }
 
-        public /* synthetic */ SizeFormatter(g_2 marker) {
+        public /* synthetic */ SizeFormatter(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -517,11 +516,11 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
             // Binary units gain an "i", so 1536 without useSI gives "1.5 KiB", and 1500 with useSI
             // gives "1.5 kB".
             String pre = (useSI ? "kMGTPE" : "KMGTPE").charAt(exp - 1) + (useSI ? "" : "i");
-            q_2 stringCompanion = q_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             Object[] objArr = {Double.valueOf(((double) size) / Math.pow((double) base, (double) exp)), pre};
             // One decimal place, using the default locale's decimal separator.
             String format = String.format("%.1f %sB", Arrays.copyOf(objArr, objArr.length));
-            i_2.e(format, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             return format;
         }
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,12 +40,12 @@ public final class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainHold
 
         public MainHolder(MainCardBinding viewBinding) {
             super(viewBinding.getRoot());
-            i_2.f(viewBinding, "viewBinding");
+            Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
             TextView appCompatTextView = viewBinding.mainText;
-            i_2.e(appCompatTextView, "viewBinding.mainText");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "viewBinding.mainText");
             this.mainText = appCompatTextView;
             ImageView mainImage = viewBinding.mainImage;
-            i_2.e(mainImage,"viewBinding.mainImage");
+            Intrinsics.checkNotNullExpressionValue(mainImage,"viewBinding.mainImage");
             this.mainImage =  mainImage;
             this.itemIds = new ArrayList<Integer>();
             // The whole card is the click target, not just the text or image.
@@ -63,8 +63,8 @@ public final class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainHold
 
         @Override
         public void onClick(View view) {
-            i_2.f(view, "view");
-            int position = u();
+            Intrinsics.checkNotNullParameter(view, "view");
+            int position = getAdapterPosition();
             // A result of -1 is skipped so no item is looked up with it.
             if (position != -1) {
                 listener.onItemClicked(view,position,mainImage,itemIds);
@@ -82,9 +82,9 @@ public final class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainHold
 
 
     public MainAdapter(List<MainModel> mainModels, Context context,MainItemListener listener) {
-        i_2.f(mainModels, "mainModels");
-        i_2.f(context, "context");
-        i_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(mainModels, "mainModels");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.mainModels = mainModels;
         this.context = context;
         this.listener = listener;
@@ -92,9 +92,9 @@ public final class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainHold
 
     @Override
     public MainHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        i_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         MainCardBinding viewBinding = MainCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        i_2.e(viewBinding,"inflate(LayoutInflater.f…nt.context),parent,false)");
+        Intrinsics.checkNotNullExpressionValue(viewBinding,"inflate(LayoutInflater.f…nt.context),parent,false)");
         return new MainHolder(viewBinding);
     }
 
@@ -106,12 +106,12 @@ public final class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainHold
 
     @Override
     public void onBindViewHolder(MainHolder holder, int position){
-        i_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.getMainText().setText(mainModels.get(position).getTitle());
         // With a zero resource nothing is loaded, and the image view keeps whatever a recycled
         // holder last showed.
         if(mainModels.get(position).getImageRes() != 0) {
-            Glide.with(context).load(mainModels.get(position).getImageRes()).d().into(holder.getMainImage());
+            Glide.with(context).load(mainModels.get(position).getImageRes()).centerCrop().into(holder.getMainImage());
         }
 
     }

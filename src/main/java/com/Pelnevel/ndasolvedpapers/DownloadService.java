@@ -84,6 +84,7 @@ public class DownloadService extends IntentService {
                 resultData.putString("err", "Please Check Internet Connection");
             else
                 resultData.putString("err", "Downloading Failed Please Contact Us ");
+            reciever.send(8344, resultData);
         }
     }
 

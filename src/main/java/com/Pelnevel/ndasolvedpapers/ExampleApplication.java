@@ -33,7 +33,7 @@ public final class ExampleApplication extends BaseApplication {
           }
 
           public final void setInstance(ExampleApplication instance) {
-               Intrinsics.f(instance, "<set-?>");
+               Intrinsics.checkNotNullParameter(instance, "<set-?>");
                ExampleApplication.instance = instance;
           }
      }

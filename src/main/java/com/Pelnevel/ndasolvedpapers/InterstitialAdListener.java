@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import model.ConsentManager;
 
 /**
- * Defers the download until the ad finishes: startDownload runs only in b(), with the row and URL
+ * Defers the download until the ad finishes: startDownload runs only in onAdDismissedFullScreenContent(), with the row and URL
  * captured when the ad was shown.
  */
 public final class InterstitialAdListener extends FullScreenContentCallback {
@@ -28,18 +28,18 @@ public final class InterstitialAdListener extends FullScreenContentCallback {
     }
 
     public void onAdFailedToShowFullScreenContent(AdError p0) {
-        Intrinsics.f(p0, "adError");
+        Intrinsics.checkNotNullParameter(p0, "adError");
     }
 
     /**
      * Clears the activity's ad, so later taps download directly until loadInterstitialAd succeeds
      * again.
      */
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         activity.interstitialAd = null;
     }
 
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         activity.adDismissed = true;
         ConsentManager.INSTANCE.startDownload(this.view, this.position, this.path, activity.getItems());
         activity.loadInterstitialAd();

@@ -16,6 +16,8 @@ import android.widget.CheckedTextView
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import consent.ConsentManager
 import helpers.SystemBarsHelper
 import app.papers.ui.AppActions
@@ -30,7 +32,7 @@ class MainActivity : AppCompatActivity() {
      */
     private var drawerToggle: ActionBarDrawerToggle? = null
     private val prefsFileName = "MyPrefsFile"
-    private val remoteConfig = v7.a_2.a(s7.a_2.a)
+    private val remoteConfig = FirebaseRemoteConfig.getInstance()
 
     private var enabled=true
     /**
@@ -55,8 +57,8 @@ class MainActivity : AppCompatActivity() {
         setupToolbar()
 
         supportFragmentManager.beginTransaction()
-            .m(R.id.main_Frame, MainFragment())
-            .f()
+            .replace(R.id.main_Frame, MainFragment())
+            .commit()
         ConsentManager.configure(remoteConfig)
         ConsentManager.applyConfig(remoteConfig, this,enabled)
 
@@ -87,7 +89,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.t(false)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         binding.toolbar.title =
             String.format("%s", "All NDA Papers")
     }
@@ -100,8 +102,8 @@ class MainActivity : AppCompatActivity() {
             R.string.close,
             R.string.close
         ) {}
-        binding.drawerLayout.a(drawerToggle!!)
-        drawerToggle?.i(true)
+        binding.drawerLayout.addDrawerListener(drawerToggle!!)
+        drawerToggle?.setDrawerIndicatorEnabled(true)
         drawerToggle?.syncState()
     }
 
@@ -114,7 +116,7 @@ class MainActivity : AppCompatActivity() {
             Handler(Looper.getMainLooper()).postDelayed({
                 if (!isFinishing) dispatchMenuItem(id)
             }, 500)
-            binding.drawerLayout.d(Gravity.START)
+            binding.drawerLayout.closeDrawer(Gravity.START)
             // Returning false leaves the tapped item not shown as selected, so the menu keeps no
             // checked entry.
             false
@@ -179,11 +181,11 @@ class MainActivity : AppCompatActivity() {
                 if (prefs.getBoolean("MODE", false))
                     checkBoxTextView.isChecked = true
 
-                val dialog = r5.b_2(this)
-                    .x(R.drawable.action_night)
-                    .o("Dark Mode")
-                    .H(dialogView)
-                    .q()
+                val dialog = MaterialAlertDialogBuilder(this)
+                    .setIcon(R.drawable.action_night)
+                    .setTitle("Dark Mode")
+                    .setView(dialogView)
+                    .show()
 
                 checkBoxTextView.setOnClickListener {
                     // CheckedTextView does not toggle itself on click, so the state is flipped

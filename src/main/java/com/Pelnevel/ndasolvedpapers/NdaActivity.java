@@ -71,7 +71,7 @@ public final class NdaActivity extends AppCompatActivity {
     }
 
     /**
-     * With an ad loaded, the PDF opens only from b(), after the ad; with none loaded it opens at
+     * With an ad loaded, the PDF opens only from onAdDismissedFullScreenContent(), after the ad; with none loaded it opens at
      * once.
      */
     private final void openPdfWithAd(final View v, final int index) {
@@ -86,12 +86,12 @@ public final class NdaActivity extends AppCompatActivity {
 
                     }
 
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
 
                         NdaActivity.this.interstitialAd = null;
                     }
 
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
 
                         NdaActivity.this.adDismissed = true;
                         NdaActivity.this.openPdfActivity(v, index);
@@ -127,35 +127,35 @@ public final class NdaActivity extends AppCompatActivity {
     private final void setupToolbar() {
         BarbarianFragwithoutpagerBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         this.setSupportActionBar(binding.toolbar);
         ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-           supportActionBar.t(false);
+           supportActionBar.setDisplayShowTitleEnabled(false);
          }
 
         supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.r(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
          }
 
         supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s(true);
+            supportActionBar.setHomeButtonEnabled(true);
          }
 
         binding = this.binding;
         if (binding == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         // Uses the same title extra that readIntentExtras stores as chapterTitle.
         binding.toolbar.setTitle(this.getIntent().getStringExtra(DownloadConstants.Companion.getTitleKey()));
         binding = this.binding;
         if (binding == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         binding.toolbar.setNavigationOnClickListener((v) -> {
@@ -186,7 +186,7 @@ public final class NdaActivity extends AppCompatActivity {
                 // carry its own slashes.
                 String url = DownloadConstants.Companion.getBaseUrl() + NdaActivity.this.getItems().get(index).getFolder() + NdaActivity.this.getItems().get(index).getFileName();
                 // Only when showAds is true and an ad is loaded does the download wait for the ad;
-                // it then starts from the listener's b().
+                // it then starts from the listener's onAdDismissedFullScreenContent().
                 if (NdaActivity.this.getShowAds()) {
 
                     if (NdaActivity.this.interstitialAd != null) {
@@ -244,13 +244,13 @@ public final class NdaActivity extends AppCompatActivity {
 
                 BarbarianFragwithoutpagerBinding binding = NdaActivity.this.binding;
                 if (binding == null) {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
                 // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until its action is
                 // tapped or it is dismissed.
                 Snackbar.make(binding.coordinatorProductInfo, (CharSequence) ((NdaActivity.this.getString(R.string.download_completed) + "  ") + ((ChapterModel) NdaActivity.this.getItems().get(pos)).getName()), -2)
-                        .setAction(R.string.snackbar_action, (v) -> { NdaActivity.this.openPdfWithAd(v, pos); }).U();
+                        .setAction(R.string.snackbar_action, (v) -> { NdaActivity.this.openPdfWithAd(v, pos); }).show();
 
             }
 
@@ -258,25 +258,25 @@ public final class NdaActivity extends AppCompatActivity {
 
         BarbarianFragwithoutpagerBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         binding.recyclerView.setHasFixedSize(true);
         binding = this.binding;
         if (binding == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding = this.binding;
         if (binding == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         binding.recyclerView.setNestedScrollingEnabled(true);
         binding = this.binding;
         if (binding == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         binding.recyclerView.setAdapter(this.getChapterAdapter());
@@ -425,7 +425,7 @@ public final class NdaActivity extends AppCompatActivity {
                     }
             }
 
-            this.getChapterAdapter().j();
+            this.getChapterAdapter().notifyDataSetChanged();
         }
 
     }
@@ -437,16 +437,16 @@ public final class NdaActivity extends AppCompatActivity {
      */
     void loadInterstitialAd() {
         AdRequest adRequest = (new AdRequest.Builder()).build();
-        Intrinsics.e(adRequest, "Builder().build()");
+        Intrinsics.checkNotNullExpressionValue(adRequest, "Builder().build()");
         if (DownloadConstants.Companion.getAdsEnabled()) {
             InterstitialAd.load(this.getApplicationContext(), DownloadConstants.Companion.getInterstitialId(), adRequest, new InterstitialAdLoadCallback() {
                 public void onAdFailedToLoad(LoadAdError p0) {
-                    Intrinsics.f(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     NdaActivity.this.interstitialAd = null;
                 }
 
                 public void onAdLoaded(InterstitialAd interstitialAd) {
-                    Intrinsics.f(interstitialAd, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     NdaActivity.this.interstitialAd = interstitialAd;
                 }
 
@@ -469,7 +469,7 @@ public final class NdaActivity extends AppCompatActivity {
         if (adapter != null) {
             return adapter;
         } else {
-            Intrinsics.q("chapter_adapter"); return null;
+            Intrinsics.throwUninitializedPropertyAccessException("chapter_adapter"); return null;
         }
     }
 
@@ -481,7 +481,7 @@ public final class NdaActivity extends AppCompatActivity {
         if (file != null) {
             return file;
         } else {
-            Intrinsics.q("directory"); return null;
+            Intrinsics.throwUninitializedPropertyAccessException("directory"); return null;
         }
     }
 
@@ -501,7 +501,7 @@ public final class NdaActivity extends AppCompatActivity {
         if (title != null) {
             return title;
         } else {
-            Intrinsics.q("title"); return null;
+            Intrinsics.throwUninitializedPropertyAccessException("title"); return null;
         }
     }
 
@@ -512,11 +512,11 @@ public final class NdaActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BarbarianFragwithoutpagerBinding binding = BarbarianFragwithoutpagerBinding.inflate(this.getLayoutInflater());
-        Intrinsics.e(binding, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
         this.binding = binding;
         binding = this.binding;
         if (binding == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         this.setContentView((View) binding.getRoot());
@@ -530,12 +530,12 @@ public final class NdaActivity extends AppCompatActivity {
     }
 
     public final void setChapterAdapter(ChapterAdapter adapter) {
-        Intrinsics.f(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         this.chapterAdapter = adapter;
     }
 
     public final void setDirectory(File file) {
-        Intrinsics.f(file, "<set-?>");
+        Intrinsics.checkNotNullParameter(file, "<set-?>");
         this.directory = file;
     }
 
@@ -544,7 +544,7 @@ public final class NdaActivity extends AppCompatActivity {
     }
 
     public final void setChapterTitle(String title) {
-        Intrinsics.f(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.chapterTitle = title;
     }
 
@@ -552,7 +552,7 @@ public final class NdaActivity extends AppCompatActivity {
      * activity is always this activity, passed in from the toolbar lambda.
      */
     private void onNavigationClick(NdaActivity activity, View v) {
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
     
