@@ -53,6 +53,12 @@ public abstract class AppTestBase {
         return activity;
     }
 
+    void pauseAndResume(Activity activity) {
+        for (ActivityController<?> controller : started) {
+            if (controller.get() == activity) controller.pause().resume();
+        }
+    }
+
     MainActivity startApp() {
         return start(MainActivity.class, null);
     }
