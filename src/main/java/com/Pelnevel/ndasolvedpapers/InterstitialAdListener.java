@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import model.ConsentManager;
 
 /**
- * Defers the download until the ad finishes: startDownload runs only in onAdDismissedFullScreenContent(), with the row and URL
+ * Defers the download until the ad finishes: startDownload runs only in
+ * onAdDismissedFullScreenContent(), with the row and URL
  * captured when the ad was shown.
  */
 public final class InterstitialAdListener extends FullScreenContentCallback {

@@ -71,7 +71,8 @@ public final class NdaActivity extends AppCompatActivity {
     }
 
     /**
-     * With an ad loaded, the PDF opens only from onAdDismissedFullScreenContent(), after the ad; with none loaded it opens at
+     * With an ad loaded, the PDF opens only from onAdDismissedFullScreenContent(), after the ad;
+     * with none loaded it opens at
      * once.
      */
     private final void openPdfWithAd(final View v, final int index) {
