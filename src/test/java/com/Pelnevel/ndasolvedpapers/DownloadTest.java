@@ -72,6 +72,7 @@ public class DownloadTest extends AppTestBase {
 
         runDownload(papers, 0);
         File file = new File(papers.getDirectory(), "nda-1-2019-gat.pdf");
+        for (int i = 0; i < 250 && file.length() < PAPER.length; i++) Thread.sleep(20); // the last write
         assertArrayEquals(PAPER, Files.readAllBytes(file.toPath()));
         assertEquals("Read Offline", text(row(papers, 0), R.id.button_text));
         TextView snackbar = papers.findViewById(com.google.android.material.R.id.snackbar_text);
