@@ -30,9 +30,6 @@ public class PDFView extends View {
         private final File file;
         private String password;
         private int defaultPage;
-        private String background;
-        private boolean annotations;
-        private DefaultScrollHandle scrollHandle;
         private OnPageChangeListener onPageChange;
         private OnErrorListener onError;
 
@@ -52,9 +49,8 @@ public class PDFView extends View {
             return this;
         }
 
-        /** The background behind the pages. */
+        /** The background behind the pages: nothing is drawn here, so it is not kept. */
         public Configurator g(String background) {
-            this.background = background;
             return this;
         }
 
@@ -63,14 +59,13 @@ public class PDFView extends View {
             return this;
         }
 
-        /** Whether annotations are drawn. */
+        /** Whether annotations are drawn: nothing is drawn here, so it is not kept. */
         public Configurator b(boolean annotations) {
-            this.annotations = annotations;
             return this;
         }
 
+        /** The page handle: nothing is drawn here, so it is not kept. */
         public Configurator scrollHandle(DefaultScrollHandle scrollHandle) {
-            this.scrollHandle = scrollHandle;
             return this;
         }
 
