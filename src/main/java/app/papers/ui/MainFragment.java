@@ -154,7 +154,9 @@ public final class MainFragment extends Fragment {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                        // An ad that cannot be shown is dropped, and the tap goes through.
+                        interstitialAd = null;
+                        openSolutions(view, position);
                     }
 
                     @Override

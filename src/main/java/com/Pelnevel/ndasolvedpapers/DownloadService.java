@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.ResultReceiver;
 
 import java.io.BufferedInputStream;
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -35,6 +36,8 @@ public class DownloadService extends IntentService {
         // for.
         String urldisplay = intent.getStringExtra(DownloadConstants.URL_EXTRA);
         ResultReceiver reciever = intent.getParcelableExtra("receiver");
+        InputStream input = null;
+        OutputStream output = null;
         try {
 
             URL url = new URL(urldisplay);
@@ -44,11 +47,11 @@ public class DownloadService extends IntentService {
             int fileLength = connection.getContentLength();
 
             // download the file
-            InputStream input = new BufferedInputStream(connection.getInputStream());
+            input = new BufferedInputStream(connection.getInputStream());
 
             // The "file" extra is appended to the files directory with no separator, so it has to
             // begin with '/'.
-            OutputStream output = new FileOutputStream(getFilesDir().getPath() + intent.getStringExtra("file"));
+            output = new FileOutputStream(getFilesDir().getPath() + intent.getStringExtra("file"));
 
             byte data[] = new byte[1024];
             long total = 0;
@@ -60,8 +63,9 @@ public class DownloadService extends IntentService {
                 Bundle resultData = new Bundle();
 
                 // total is a long, so total * 100 cannot overflow before the division; for example
-                // 512 of 2048 bytes gives 25.
-                resultData.putInt(DownloadConstants.PROGRESS, (int) (total * 100 / fileLength));
+                // 512 of 2048 bytes gives 25. With no length from the server (-1) it stays 0 until
+                // the end.
+                resultData.putInt(DownloadConstants.PROGRESS, fileLength > 0 ? (int) (total * 100 / fileLength) : 0);
                 resultData.putInt(DownloadConstants.FILE_LENGTH, fileLength);
                 resultData.putInt(DownloadConstants.DOWNLOADED, (int) total);
                 resultData.putInt(DownloadConstants.POSITION, intent.getIntExtra(DownloadConstants.POSITION, 0));
@@ -73,9 +77,28 @@ public class DownloadService extends IntentService {
 
             output.flush();
             output.close();
+            // The file is whole from here on.
+            output = null;
             input.close();
+            if (fileLength < 0) {
+                // The end of the stream is the end of a file of unknown length.
+                Bundle resultData = new Bundle();
+                resultData.putInt(DownloadConstants.PROGRESS, 100);
+                resultData.putInt(DownloadConstants.FILE_LENGTH, (int) total);
+                resultData.putInt(DownloadConstants.DOWNLOADED, (int) total);
+                resultData.putInt(DownloadConstants.POSITION, intent.getIntExtra(DownloadConstants.POSITION, 0));
+                reciever.send(8344, resultData);
+            }
 
         } catch (IOException e) {
+            // What was opened is closed, and a partial file, which would be taken for a downloaded
+            // paper, is deleted.
+            try {
+                if (output != null) output.close();
+                if (input != null) input.close();
+            } catch (IOException ignored) {
+            }
+            if (output != null) new File(getFilesDir().getPath() + intent.getStringExtra("file")).delete();
             Bundle resultData = new Bundle();
             resultData.putInt(DownloadConstants.POSITION, intent.getIntExtra(DownloadConstants.POSITION, 0));
             if (e instanceof FileNotFoundException)

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import model.ConsentManager;
 
 /**
- * Defers the download until the ad finishes: startDownload runs only in
- * onAdDismissedFullScreenContent(), with the row and URL
- * captured when the ad was shown.
+ * Defers the download until the ad finishes: startDownload runs in
+ * onAdDismissedFullScreenContent(), or in onAdFailedToShowFullScreenContent() for an ad that
+ * cannot be shown, with the row and URL captured when the ad was shown.
  */
 public final class InterstitialAdListener extends FullScreenContentCallback {
 
@@ -30,6 +30,9 @@ public final class InterstitialAdListener extends FullScreenContentCallback {
 
     public void onAdFailedToShowFullScreenContent(AdError p0) {
         Intrinsics.checkNotNullParameter(p0, "adError");
+        activity.interstitialAd = null;
+        ConsentManager.INSTANCE.startDownload(this.view, this.position, this.path, activity.getItems());
+        activity.loadInterstitialAd();
     }
 
     /**

@@ -71,8 +71,8 @@ public final class NdaActivity extends AppCompatActivity {
     }
 
     /**
-     * With an ad loaded, the PDF opens only from onAdDismissedFullScreenContent(), after the ad;
-     * with none loaded it opens at
+     * With an ad loaded, the PDF opens from onAdDismissedFullScreenContent(), after the ad, or from
+     * onAdFailedToShowFullScreenContent(); with none loaded it opens at
      * once.
      */
     private final void openPdfWithAd(final View v, final int index) {
@@ -85,6 +85,9 @@ public final class NdaActivity extends AppCompatActivity {
 
                     public void onAdFailedToShowFullScreenContent(AdError p0) {
 
+                        NdaActivity.this.interstitialAd = null;
+                        NdaActivity.this.openPdfActivity(v, index);
+                        NdaActivity.this.loadInterstitialAd();
                     }
 
                     public void onAdShowedFullScreenContent() {
@@ -187,7 +190,7 @@ public final class NdaActivity extends AppCompatActivity {
                 // carry its own slashes.
                 String url = DownloadConstants.Companion.getBaseUrl() + NdaActivity.this.getItems().get(index).getFolder() + NdaActivity.this.getItems().get(index).getFileName();
                 // Only when showAds is true and an ad is loaded does the download wait for the ad;
-                // it then starts from the listener's onAdDismissedFullScreenContent().
+                // it then starts from the listener, once the ad is dismissed or fails to show.
                 if (NdaActivity.this.getShowAds()) {
 
                     if (NdaActivity.this.interstitialAd != null) {

@@ -89,6 +89,10 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+                // A part of the page that fails, such as an image, leaves the page in place.
+                if (!webResourceRequest.isForMainFrame()) {
+                    return;
+                }
                 if (webView != null) {
                     webView.loadUrl(StringDecoder.decryptString(-27780138007799L));
                 }
@@ -100,8 +104,9 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             @Override
             public void onPageFinished(WebView webView, String string) {
                 ActivityOnlinepdfBinding activityOnlinepdfBinding;
-                // Reload instead of showing the page while its title contains the marker text
-                if (StringsKt.contains(webView != null ? webView.getTitle() : null, StringDecoder.decryptString(-26878194875639L), false)) {
+                // Reload instead of showing the page while its title contains the marker text; a
+                // page with no title yet is shown.
+                if (webView != null && webView.getTitle() != null && StringsKt.contains(webView.getTitle(), StringDecoder.decryptString(-26878194875639L), false)) {
                     if (webView != null) {
                         webView.reload();
                     }

@@ -113,9 +113,9 @@ public final class PdfActivity extends AppCompatActivity
     }
 
     private void configurePdfView(int defaultPage, boolean nightModeEnabled) {
-        // The background and scroll-handle text colour come from the saved preference, not from
-        // the arguments. Both default to the light variant when unset.
-        boolean isDark = getSharedPreferences(StringDecoder.decryptString(-4325321604343L), MODE_PRIVATE)
+        // The background and scroll-handle text colour are dark when night mode is asked for or
+        // the saved preference is set. Both default to the light variant when unset.
+        boolean isDark = nightModeEnabled || getSharedPreferences(StringDecoder.decryptString(-4325321604343L), MODE_PRIVATE)
                 .getBoolean(StringDecoder.decryptString(-4351091408119L), false);
         String backgroundTheme = isDark
                 ? StringDecoder.decryptString(-4372566244599L)
@@ -123,7 +123,7 @@ public final class PdfActivity extends AppCompatActivity
 
         // A new scroll handle is created for every load.
         DefaultScrollHandle scrollHandle = new DefaultScrollHandle(this);
-        boolean nightModePref = getSharedPreferences(StringDecoder.decryptString(-4419810884855L), MODE_PRIVATE)
+        boolean nightModePref = nightModeEnabled || getSharedPreferences(StringDecoder.decryptString(-4419810884855L), MODE_PRIVATE)
                 .getBoolean(StringDecoder.decryptString(-4445580688631L), false);
         if (nightModePref) {
             scrollHandle.setTextColor(Color.LTGRAY);

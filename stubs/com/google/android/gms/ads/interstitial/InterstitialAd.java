@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads (not served here). No network and no real ads: a load hands an ad
-// to the callback through the main looper, and show() plays an ad that the user closes at once.
+// to the callback through the main looper, and show() plays an ad that the user closes at once. An ad
+// is shown once: showing it again fails.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -7,14 +8,17 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
     private static final int ERROR_CODE_INVALID_REQUEST = 1;
+    private static final int ERROR_CODE_AD_REUSED = 1;
 
     private FullScreenContentCallback callback;
+    private boolean shown;
 
     private InterstitialAd() {
     }
@@ -33,11 +37,20 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
-    /** The callback hears that the ad was shown, then that the user closed it. */
+    /**
+     * The callback hears that the ad was shown, then that the user closed it; or, for an ad shown
+     * before, that it could not be shown.
+     */
     public void show(Activity activity) {
         FullScreenContentCallback target = callback;
+        boolean reused = shown;
+        shown = true;
         if (target != null) {
             Handler main = new Handler(Looper.getMainLooper());
+            if (reused) {
+                main.post(() -> target.onAdFailedToShowFullScreenContent(new AdError(ERROR_CODE_AD_REUSED, "The ad has already been shown")));
+                return;
+            }
             main.post(target::onAdShowedFullScreenContent);
             main.post(target::onAdDismissedFullScreenContent);
         }
