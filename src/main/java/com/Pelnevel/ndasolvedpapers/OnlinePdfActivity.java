@@ -107,9 +107,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                 // Reload instead of showing the page while its title contains the marker text; a
                 // page with no title yet is shown.
                 if (webView != null && webView.getTitle() != null && StringsKt.contains(webView.getTitle(), StringDecoder.decryptString(-26878194875639L), false)) {
-                    if (webView != null) {
-                        webView.reload();
-                    }
+                    webView.reload();
                     // Returning early leaves the progress bar visible, and the WebView's
                     // visibility is not changed.
                     return;
