@@ -38,13 +38,13 @@ public class PDFView extends View {
         }
 
         /** The document's password. */
-        public Configurator f(String password) {
+        public Configurator password(String password) {
             this.password = password;
             return this;
         }
 
         /** The page shown first. */
-        public Configurator a(int defaultPage) {
+        public Configurator defaultPage(int defaultPage) {
             this.defaultPage = defaultPage;
             return this;
         }
@@ -54,13 +54,13 @@ public class PDFView extends View {
             return this;
         }
 
-        public Configurator e(OnPageChangeListener listener) {
+        public Configurator onPageChange(OnPageChangeListener listener) {
             this.onPageChange = listener;
             return this;
         }
 
         /** Whether annotations are drawn: nothing is drawn here, so it is not kept. */
-        public Configurator b(boolean annotations) {
+        public Configurator enableAnnotationRendering(boolean annotations) {
             return this;
         }
 
@@ -69,7 +69,7 @@ public class PDFView extends View {
             return this;
         }
 
-        public Configurator d(OnErrorListener listener) {
+        public Configurator onError(OnErrorListener listener) {
             this.onError = listener;
             return this;
         }

@@ -133,13 +133,13 @@ public final class PdfActivity extends AppCompatActivity
 
         binding.pdfView
                 .fromFile(pdfFile)
-                .f(StringDecoder.decryptString(-4527185067255L))
-                .a(defaultPage)
+                .password(StringDecoder.decryptString(-4527185067255L))
+                .defaultPage(defaultPage)
                 .g(backgroundTheme)
-                .e(this)
-                .b(true)
+                .onPageChange(this)
+                .enableAnnotationRendering(true)
                 .scrollHandle(scrollHandle)
-                .d(this)
+                .onError(this)
                 .load();
     }
 
