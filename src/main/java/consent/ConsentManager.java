@@ -19,7 +19,7 @@ public final class ConsentManager {
 
     /** In-app defaults, in force until a fetched config is activated: ads on. */
     public static void configure(FirebaseRemoteConfig remoteConfig) {
-        remoteConfig.setDefaultsAsync(Collections.singletonMap(ADS_ENABLED, (Object) true));
+        remoteConfig.setDefaultsAsync(Collections.singletonMap(ADS_ENABLED, true));
     }
 
     /** Fetches and activates the config, then shows ads when both it and {@code enabled} allow. */

@@ -25,11 +25,9 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import model.ChapterModel;
@@ -205,8 +203,8 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
             Intrinsics.checkNotNullParameter(view, "view");
             int position = getAdapterPosition();
 
-            // A result of -1 is skipped so no chapter is looked up with it.
-            if (position != -1) {
+            // A holder with no position is skipped so no chapter is looked up with it.
+            if (position != RecyclerView.NO_POSITION) {
                 switch (view.getId()) {
                     case R.id.button_text:
                         listener.onDownloadClicked(view, position);
@@ -512,14 +510,12 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
             }
             // exp picks the unit, 1 for k or Ki up to 6 for E or Ei; a long never exceeds 6. For
             // 1500 with useSI, log(1500)/log(1000) is about 1.06, so exp is 1.
-            int exp = (int) (Math.log((double) size) / Math.log((double) base));
+            int exp = (int) (Math.log(size) / Math.log(base));
             // Binary units gain an "i", so 1536 without useSI gives "1.5 KiB", and 1500 with useSI
             // gives "1.5 kB".
             String pre = (useSI ? "kMGTPE" : "KMGTPE").charAt(exp - 1) + (useSI ? "" : "i");
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-            Object[] objArr = {Double.valueOf(((double) size) / Math.pow((double) base, (double) exp)), pre};
             // One decimal place, using the default locale's decimal separator.
-            String format = String.format("%.1f %sB", Arrays.copyOf(objArr, objArr.length));
+            String format = String.format("%.1f %sB", size / Math.pow(base, exp), pre);
             Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             return format;
         }

@@ -65,8 +65,8 @@ public final class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainHold
         public void onClick(View view) {
             Intrinsics.checkNotNullParameter(view, "view");
             int position = getAdapterPosition();
-            // A result of -1 is skipped so no item is looked up with it.
-            if (position != -1) {
+            // A holder with no position is skipped so no item is looked up with it.
+            if (position != RecyclerView.NO_POSITION) {
                 listener.onItemClicked(view,position,mainImage,itemIds);
             }
         }

@@ -1,6 +1,5 @@
 package com.Pelnevel.ndasolvedpapers;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.StrictMode;
 
@@ -46,12 +45,11 @@ public final class ExampleApplication extends BaseApplication {
 
      public void onCreate() {
           super.onCreate();
-          StrictMode.setVmPolicy((new StrictMode.VmPolicy.Builder()).build());
-          SharedPreferences userDetails = ((Context) this).getSharedPreferences("NIGHT", 0);
+          StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+          SharedPreferences userDetails = getSharedPreferences("NIGHT", MODE_PRIVATE);
           boolean darkTheme = userDetails.getBoolean("MODE", false);
-          // 2 and 1 are AppCompatDelegate's night-yes and night-no modes; a missing "MODE" key
-          // gives the light theme.
-          AppCompatDelegate.setDefaultNightMode(darkTheme ? 2 : 1);
+          // A missing "MODE" key gives the light theme.
+          AppCompatDelegate.setDefaultNightMode(darkTheme ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
 
           Companion.setInstance(this);
      }

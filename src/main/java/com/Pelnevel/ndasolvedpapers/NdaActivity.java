@@ -41,7 +41,7 @@ public final class NdaActivity extends AppCompatActivity {
 
     public String chapterTitle;
     private BarbarianFragwithoutpagerBinding binding;
-    private ArrayList<ChapterModel> items = new ArrayList();
+    private ArrayList<ChapterModel> items = new ArrayList<>();
 	public ChapterAdapter chapterAdapter;
 
     public File directory;
@@ -219,7 +219,7 @@ public final class NdaActivity extends AppCompatActivity {
 
                     // Rows that are not downloaded yet ignore this tap. Errors such as a bad
                     // position are shown as a toast instead of crashing.
-                    if (((ChapterModel) NdaActivity.this.getItems().get(position)).isDownloaded()) {
+                    if (NdaActivity.this.getItems().get(position).isDownloaded()) {
                         NdaActivity.this.openPdfWithAd(v, position);
                     }
                 } catch (Exception e) {
@@ -251,9 +251,8 @@ public final class NdaActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
-                // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until its action is
-                // tapped or it is dismissed.
-                Snackbar.make(binding.coordinatorProductInfo, (CharSequence) ((NdaActivity.this.getString(R.string.download_completed) + "  ") + ((ChapterModel) NdaActivity.this.getItems().get(pos)).getName()), -2)
+                // The message stays until its action is tapped or it is dismissed.
+                Snackbar.make(binding.coordinatorProductInfo, NdaActivity.this.getString(R.string.download_completed) + "  " + NdaActivity.this.getItems().get(pos).getName(), Snackbar.LENGTH_INDEFINITE)
                         .setAction(R.string.snackbar_action, (v) -> { NdaActivity.this.openPdfWithAd(v, pos); }).show();
 
             }
@@ -440,7 +439,7 @@ public final class NdaActivity extends AppCompatActivity {
      * is loaded.
      */
     void loadInterstitialAd() {
-        AdRequest adRequest = (new AdRequest.Builder()).build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         Intrinsics.checkNotNullExpressionValue(adRequest, "Builder().build()");
         if (DownloadConstants.Companion.getAdsEnabled()) {
             InterstitialAd.load(this.getApplicationContext(), DownloadConstants.Companion.getInterstitialId(), adRequest, new InterstitialAdLoadCallback() {
@@ -460,8 +459,7 @@ public final class NdaActivity extends AppCompatActivity {
     }
 
     private final void showErrorToast(Exception e) {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.getApplicationContext(), e.toString(), 0).show();
+        Toast.makeText(this.getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
 	/**
@@ -523,7 +521,7 @@ public final class NdaActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        this.setContentView((View) binding.getRoot());
+        this.setContentView(binding.getRoot());
         this.setupToolbar();
         this.readIntentExtras();
         this.setupRecyclerView();

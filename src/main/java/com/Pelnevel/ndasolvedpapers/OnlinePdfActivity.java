@@ -97,7 +97,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                     webView.loadUrl(StringDecoder.decryptString(-27780138007799L));
                 }
                 setHasError(true);
-                Toast.makeText(getApplicationContext(), StringDecoder.decryptString(-27831677615351L), 0).show();
+                Toast.makeText(getApplicationContext(), StringDecoder.decryptString(-27831677615351L), Toast.LENGTH_SHORT).show();
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
             }
 
@@ -241,15 +241,14 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         // not support it. The saved preference defaults to false, so force dark is off when it was
         // never set.
         if (WebViewFeature.isFeatureSupported(StringDecoder.decryptString(-28905419439351L))
-                && this.getSharedPreferences(StringDecoder.decryptString(-28952664079607L), 0).getBoolean(StringDecoder.decryptString(-28978433883383L), false)) {
+                && this.getSharedPreferences(StringDecoder.decryptString(-28952664079607L), MODE_PRIVATE).getBoolean(StringDecoder.decryptString(-28978433883383L), false)) {
             activityOnlinepdfBinding = this.binding;
             if (activityOnlinepdfBinding == null) {
                 string = StringDecoder.decryptString(-28999908719863L);
                 Intrinsics.throwUninitializedPropertyAccessException(string);
                 activityOnlinepdfBinding = activityOnlinepdfBinding2;
             }
-            // 2 is WebSettingsCompat.FORCE_DARK_ON.
-            WebSettingsCompat.setForceDark(activityOnlinepdfBinding.webView.getSettings(), 2);
+            WebSettingsCompat.setForceDark(activityOnlinepdfBinding.webView.getSettings(), WebSettingsCompat.FORCE_DARK_ON);
         }
     }
 }
