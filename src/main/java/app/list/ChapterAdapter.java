@@ -78,8 +78,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
                     if (downloadIds.get(i) != null && downloadId == downloadIds.get(i)) {
                         // A cancelled download still broadcasts; that chapter has its cancelled
                         // flag cleared and is not marked downloaded.
-                        if (chapters.get(i).isCancelled() == true) {
-                            //cancelled
+                        if (chapters.get(i).isCancelled()) {
                             chapters.get(i).setCancelled(false);
                         } else {
                             chapters.get(i).setDownloaded(true);
@@ -327,83 +326,81 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
 
 
     @Override
-    public void onBindViewHolder(ChapterHolder chapterHolder, int position) {
-        ChapterHolder chapterHolder2 = chapterHolder;
-        Intrinsics.checkNotNullParameter(chapterHolder2, "holder");
+    public void onBindViewHolder(ChapterHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
 
-        chapterHolder2.getChapterNumberView().setText(chapters.get(position).getChapterNumber());
+        holder.getChapterNumberView().setText(chapters.get(position).getChapterNumber());
         if (chapters.get(position).getChapterName() != null) {
-            chapterHolder2.getChapterNameView().setText(chapters.get(position).getChapterName());
+            holder.getChapterNameView().setText(chapters.get(position).getChapterName());
         }
         // Downloaded wins over downloading if both flags are set.
-        if (chapters.get(position).isDownloaded() == true) {
-            chapterHolder2.getDownloadedText().setText(" ");
-            chapterHolder2.getProgressBar().setVisibility(View.GONE);
-            chapterHolder2.getOnlineButton().setVisibility(View.GONE);
-            chapterHolder2.getDownloadButton().setBackgroundColor(ContextCompat.getColor(context, R.color.lightgreen500));
-            chapterHolder2.getDownloadButton().setText("Read Offline");
-            chapterHolder2.getDeleteButton().setVisibility(View.VISIBLE);
-            chapterHolder2.getDownloadButton().setEnabled(true);
-            chapterHolder2.getCancelButton().setVisibility(View.GONE);
-            chapterHolder2.getDownloadButton().setVisibility(View.VISIBLE);
-            chapterHolder2.getDownloadedText().setVisibility(View.GONE);
+        if (chapters.get(position).isDownloaded()) {
+            holder.getDownloadedText().setText(" ");
+            holder.getProgressBar().setVisibility(View.GONE);
+            holder.getOnlineButton().setVisibility(View.GONE);
+            holder.getDownloadButton().setBackgroundColor(ContextCompat.getColor(context, R.color.lightgreen500));
+            holder.getDownloadButton().setText("Read Offline");
+            holder.getDeleteButton().setVisibility(View.VISIBLE);
+            holder.getDownloadButton().setEnabled(true);
+            holder.getCancelButton().setVisibility(View.GONE);
+            holder.getDownloadButton().setVisibility(View.VISIBLE);
+            holder.getDownloadedText().setVisibility(View.GONE);
             // Binding a downloaded row also clears its stored progress and size on the model.
             chapters.get(position).setProgress(0);
             chapters.get(position).setDownloadedSize(0);
-        } else if (chapters.get(position).isDownloading() == true) {
-            chapterHolder2.getOnlineButton().setVisibility(View.GONE);
-            chapterHolder2.getProgressBar().setVisibility(View.VISIBLE);
+        } else if (chapters.get(position).isDownloading()) {
+            holder.getOnlineButton().setVisibility(View.GONE);
+            holder.getProgressBar().setVisibility(View.VISIBLE);
             // Zero progress means no update has arrived yet, so an indeterminate bar is shown
             // instead of sizes.
             if (chapters.get(position).getProgress() != 0) {
                 String downloadedSize = formatter.formatSize(chapters.get(position).getDownloadedSize(), true);
                 String totalSize = formatter.formatSize(chapters.get(position).getTotalSize(), true);
                 String speedText = AppLauncher.formatProgress(context, chapters.get(position).getProgress(), downloadedSize, totalSize);
-                chapterHolder2.getDownloadedText().setText(speedText);
-                chapterHolder2.getProgressBar().invalidate();
-                chapterHolder2.getProgressBar().setIndeterminate(false);
-                chapterHolder2.getProgressBar().setProgress(chapters.get(position).getProgress());
+                holder.getDownloadedText().setText(speedText);
+                holder.getProgressBar().invalidate();
+                holder.getProgressBar().setIndeterminate(false);
+                holder.getProgressBar().setProgress(chapters.get(position).getProgress());
             } else {
-                chapterHolder2.getDownloadedText().setText("Downloading..");
-                chapterHolder2.getProgressBar().setIndeterminate(true);
+                holder.getDownloadedText().setText("Downloading..");
+                holder.getProgressBar().setIndeterminate(true);
             }
-            chapterHolder2.getDownloadButton().setVisibility(View.GONE);
-            chapterHolder2.getDeleteButton().setVisibility(View.GONE);
-            chapterHolder2.getDownloadButton().setEnabled(false);
-            chapterHolder2.getCancelButton().setVisibility(View.GONE);
-            chapterHolder2.getDownloadedText().setVisibility(View.VISIBLE);
+            holder.getDownloadButton().setVisibility(View.GONE);
+            holder.getDeleteButton().setVisibility(View.GONE);
+            holder.getDownloadButton().setEnabled(false);
+            holder.getCancelButton().setVisibility(View.GONE);
+            holder.getDownloadedText().setVisibility(View.VISIBLE);
 
         } else {
 
             // Default labels are applied only when the model has no button text of its own.
             if (chapters.get(position).getButtonText() == null) {
-                chapterHolder2.getDownloadButton().setText(context.getResources().getString(R.string.download));
-                chapterHolder2.getOnlineButton().setText(context.getResources().getString(R.string.online));
+                holder.getDownloadButton().setText(context.getResources().getString(R.string.download));
+                holder.getOnlineButton().setText(context.getResources().getString(R.string.online));
             }
             if(!chapters.get(position).isOnlineDisabled()){
-                chapterHolder2.getOnlineButton().setVisibility(View.VISIBLE);
+                holder.getOnlineButton().setVisibility(View.VISIBLE);
             }
             else {
-                chapterHolder2.getOnlineButton().setVisibility(View.GONE);
+                holder.getOnlineButton().setVisibility(View.GONE);
             }
-            chapterHolder2.getDownloadButton().setBackgroundColor(ContextCompat.getColor(context, R.color.Green500));
-            chapterHolder2.getOnlineButton().setBackgroundColor(ContextCompat.getColor(context, R.color.grey500));
-            chapterHolder2.getDeleteButton().setVisibility(View.GONE);
-            chapterHolder2.getDownloadButton().setEnabled(true);
-            chapterHolder2.getCancelButton().setVisibility(View.GONE);
-            chapterHolder2.getDownloadedText().setText(" ");
-            chapterHolder2.getProgressBar().setVisibility(View.GONE);
-            chapterHolder2.getDownloadButton().setVisibility(View.VISIBLE);
-            chapterHolder2.getDownloadedText().setVisibility(View.GONE);
+            holder.getDownloadButton().setBackgroundColor(ContextCompat.getColor(context, R.color.Green500));
+            holder.getOnlineButton().setBackgroundColor(ContextCompat.getColor(context, R.color.grey500));
+            holder.getDeleteButton().setVisibility(View.GONE);
+            holder.getDownloadButton().setEnabled(true);
+            holder.getCancelButton().setVisibility(View.GONE);
+            holder.getDownloadedText().setText(" ");
+            holder.getProgressBar().setVisibility(View.GONE);
+            holder.getDownloadButton().setVisibility(View.VISIBLE);
+            holder.getDownloadedText().setVisibility(View.GONE);
         }
 
     }
 
     @Override
-    public void onBindViewHolder(ChapterHolder chapterHolder, int position, List list) {
-        ChapterHolder chapterHolder2 = chapterHolder;
-        Intrinsics.checkNotNullParameter(chapterHolder, "holder");
+    public void onBindViewHolder(ChapterHolder holder, int position, List list) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(list, "payloads");
         if (!(list.isEmpty())) {
             // Only the first payload is checked, compared by its string form.
@@ -412,13 +409,13 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
                     String downloadedSize = formatter.formatSize(chapters.get(position).getDownloadedSize(), true);
                     String totalSize = formatter.formatSize(chapters.get(position).getTotalSize(), true);
                     String speedText = AppLauncher.formatProgress(context, chapters.get(position).getProgress(), downloadedSize, totalSize);
-                    chapterHolder2.getDownloadedText().setText(speedText);
-                    chapterHolder2.getProgressBar().invalidate();
-                    chapterHolder2.getProgressBar().setIndeterminate(false);
-                    chapterHolder2.getProgressBar().setProgress(chapters.get(position).getProgress());
+                    holder.getDownloadedText().setText(speedText);
+                    holder.getProgressBar().invalidate();
+                    holder.getProgressBar().setIndeterminate(false);
+                    holder.getProgressBar().setProgress(chapters.get(position).getProgress());
                 } else {
-                    chapterHolder2.getDownloadedText().setText("Downloading ..");
-                    chapterHolder2.getProgressBar().setIndeterminate(true);
+                    holder.getDownloadedText().setText("Downloading ..");
+                    holder.getProgressBar().setIndeterminate(true);
                 }
 
             }
@@ -426,7 +423,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
         }
         // The base implementation rebinds the whole row, so the full bind runs after the payload
         // update as well.
-        super.onBindViewHolder(chapterHolder, position, list);
+        super.onBindViewHolder(holder, position, list);
 
     }
 

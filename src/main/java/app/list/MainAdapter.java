@@ -41,13 +41,11 @@ public final class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainHold
         public MainHolder(MainCardBinding viewBinding) {
             super(viewBinding.getRoot());
             Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
-            TextView appCompatTextView = viewBinding.mainText;
-            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "viewBinding.mainText");
-            this.mainText = appCompatTextView;
-            ImageView mainImage = viewBinding.mainImage;
-            Intrinsics.checkNotNullExpressionValue(mainImage,"viewBinding.mainImage");
-            this.mainImage =  mainImage;
-            this.itemIds = new ArrayList<Integer>();
+            Intrinsics.checkNotNullExpressionValue(viewBinding.mainText, "viewBinding.mainText");
+            this.mainText = viewBinding.mainText;
+            Intrinsics.checkNotNullExpressionValue(viewBinding.mainImage, "viewBinding.mainImage");
+            this.mainImage = viewBinding.mainImage;
+            this.itemIds = new ArrayList<>();
             // The whole card is the click target, not just the text or image.
             itemView.setOnClickListener(this);
         }

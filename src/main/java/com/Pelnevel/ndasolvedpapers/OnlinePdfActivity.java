@@ -63,26 +63,23 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         ActivityOnlinepdfBinding activityOnlinepdfBinding = this.binding;
         if (activityOnlinepdfBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decryptString(-29034268458231L));
-            activityOnlinepdfBinding = null;
         }
         activityOnlinepdfBinding.webView.setWebViewClient(new WebViewClient(){
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String string) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 if (webView != null) {
-                    webView.loadUrl(String.valueOf(string));
+                    webView.loadUrl(String.valueOf(url));
                 }
                 return true;
             }
 
             @Override
-            public void onPageStarted(WebView webView, String string, Bitmap bitmap) {
-                super.onPageStarted(webView, string, bitmap);
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                super.onPageStarted(webView, url, bitmap);
                 ActivityOnlinepdfBinding activityOnlinepdfBinding = binding;
                 if (activityOnlinepdfBinding == null) {
-                    String string2 = StringDecoder.decryptString(-26843835137271L);
-                    Intrinsics.throwUninitializedPropertyAccessException(string2);
-                    activityOnlinepdfBinding = null;
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decryptString(-26843835137271L));
                 }
                 activityOnlinepdfBinding.progressBar.setVisibility(View.VISIBLE);
             }
@@ -102,7 +99,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onPageFinished(WebView webView, String string) {
+            public void onPageFinished(WebView webView, String url) {
                 ActivityOnlinepdfBinding activityOnlinepdfBinding;
                 // Reload instead of showing the page while its title contains the marker text; a
                 // page with no title yet is shown.
@@ -112,38 +109,28 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                     // visibility is not changed.
                     return;
                 }
-                ActivityOnlinepdfBinding activityOnlinepdfBinding2 = binding;
-                if (activityOnlinepdfBinding2 == null) {
-                    String string2 = StringDecoder.decryptString(-26882489842935L);
-                    Intrinsics.throwUninitializedPropertyAccessException(string2);
-                    activityOnlinepdfBinding2 = null;
+                activityOnlinepdfBinding = binding;
+                if (activityOnlinepdfBinding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decryptString(-26882489842935L));
                 }
                 // A page that passed the title check hides the progress bar and reveals the
                 // WebView.
-                activityOnlinepdfBinding2.progressBar.setVisibility(View.GONE);
-                ActivityOnlinepdfBinding activityOnlinepdfBinding4 = binding;
-                if (activityOnlinepdfBinding4 == null) {
-                    String string3 = StringDecoder.decryptString(-26916849581303L);
-                    Intrinsics.throwUninitializedPropertyAccessException(string3);
-                    activityOnlinepdfBinding4 = null;
+                activityOnlinepdfBinding.progressBar.setVisibility(View.GONE);
+                activityOnlinepdfBinding = binding;
+                if (activityOnlinepdfBinding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decryptString(-26916849581303L));
                 }
-                activityOnlinepdfBinding4.webView.setVisibility(View.VISIBLE);
-                ActivityOnlinepdfBinding activityOnlinepdfBinding5 = binding;
-                if (activityOnlinepdfBinding5 == null) {
-                    String string4 = StringDecoder.decryptString(-26951209319671L);
-                    Intrinsics.throwUninitializedPropertyAccessException(string4);
-                    activityOnlinepdfBinding5 = null;
+                activityOnlinepdfBinding.webView.setVisibility(View.VISIBLE);
+                activityOnlinepdfBinding = binding;
+                if (activityOnlinepdfBinding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decryptString(-26951209319671L));
                 }
                 // Both fixed URLs are loaded in this order after every page that passes the title
                 // check.
-                activityOnlinepdfBinding5.webView.loadUrl(StringDecoder.decryptString(-26985569058039L));
-                ActivityOnlinepdfBinding activityOnlinepdfBinding6 = binding;
-                if (activityOnlinepdfBinding6 == null) {
-                    String string5 = StringDecoder.decryptString(-27393590951159L);
-                    Intrinsics.throwUninitializedPropertyAccessException(string5);
-                    activityOnlinepdfBinding = null;
-                } else {
-                    activityOnlinepdfBinding = activityOnlinepdfBinding6;
+                activityOnlinepdfBinding.webView.loadUrl(StringDecoder.decryptString(-26985569058039L));
+                activityOnlinepdfBinding = binding;
+                if (activityOnlinepdfBinding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decryptString(-27393590951159L));
                 }
                 activityOnlinepdfBinding.webView.loadUrl(StringDecoder.decryptString(-27427950689527L));
                 OnlinePdfActivity.this.setHasError(false);
@@ -155,21 +142,15 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityOnlinepdfBinding activityOnlinepdfBinding = ActivityOnlinepdfBinding.inflate(this.getLayoutInflater());
-        String string = StringDecoder.decryptString(-28106555522295L);
-        Intrinsics.checkNotNullExpressionValue(activityOnlinepdfBinding, string);
+        Intrinsics.checkNotNullExpressionValue(activityOnlinepdfBinding, StringDecoder.decryptString(-28106555522295L));
         this.binding = activityOnlinepdfBinding;
-        ActivityOnlinepdfBinding activityOnlinepdfBinding2 = null;
         if (activityOnlinepdfBinding == null) {
-            string = StringDecoder.decryptString(-28209634737399L);
-            Intrinsics.throwUninitializedPropertyAccessException(string);
-            activityOnlinepdfBinding = null;
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decryptString(-28209634737399L));
         }
         this.setContentView(activityOnlinepdfBinding.getRoot());
         activityOnlinepdfBinding = this.binding;
         if (activityOnlinepdfBinding == null) {
-            string = StringDecoder.decryptString(-28243994475767L);
-            Intrinsics.throwUninitializedPropertyAccessException(string);
-            activityOnlinepdfBinding = activityOnlinepdfBinding2;
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decryptString(-28243994475767L));
         }
         this.setSupportActionBar(activityOnlinepdfBinding.toolbar);
         ActionBar actionBar = this.getSupportActionBar();
@@ -184,54 +165,41 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         this.setPdfTitle(String.valueOf(this.getIntent().getStringExtra(DownloadConstants.INSTANCE.getTitleKey())));
         activityOnlinepdfBinding = this.binding;
         if (activityOnlinepdfBinding == null) {
-            string = StringDecoder.decryptString(-28278354214135L);
-            Intrinsics.throwUninitializedPropertyAccessException(string);
-            activityOnlinepdfBinding = activityOnlinepdfBinding2;
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decryptString(-28278354214135L));
         }
-        OnlinePdfActivity activity = this;
         // The toolbar's navigation icon closes the activity.
-        activityOnlinepdfBinding.toolbar.setNavigationOnClickListener(view -> finishOnClick(activity, view));
+        activityOnlinepdfBinding.toolbar.setNavigationOnClickListener(view -> finishOnClick(this, view));
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(StringDecoder.decryptString(-28312713952503L));
         }
         activityOnlinepdfBinding = this.binding;
         if (activityOnlinepdfBinding == null) {
-            string = StringDecoder.decryptString(-28317008919799L);
-            Intrinsics.throwUninitializedPropertyAccessException(string);
-            activityOnlinepdfBinding = activityOnlinepdfBinding2;
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decryptString(-28317008919799L));
         }
         // This must come after the action bar title. The action bar wraps this same toolbar, so
         // this call replaces that title with the PDF title.
         activityOnlinepdfBinding.toolbar.setTitle(this.getPdfTitle());
         activityOnlinepdfBinding = this.binding;
         if (activityOnlinepdfBinding == null) {
-            string = StringDecoder.decryptString(-28351368658167L);
-            Intrinsics.throwUninitializedPropertyAccessException(string);
-            activityOnlinepdfBinding = activityOnlinepdfBinding2;
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decryptString(-28351368658167L));
         }
         activityOnlinepdfBinding.webView.getSettings().setJavaScriptEnabled(true);
         activityOnlinepdfBinding = this.binding;
         if (activityOnlinepdfBinding == null) {
-            string = StringDecoder.decryptString(-28385728396535L);
-            Intrinsics.throwUninitializedPropertyAccessException(string);
-            activityOnlinepdfBinding = activityOnlinepdfBinding2;
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decryptString(-28385728396535L));
         }
         // Pinch zoom is enabled, but the on-screen zoom buttons are hidden.
         activityOnlinepdfBinding.webView.getSettings().setBuiltInZoomControls(true);
         activityOnlinepdfBinding = this.binding;
         if (activityOnlinepdfBinding == null) {
-            string = StringDecoder.decryptString(-28420088134903L);
-            Intrinsics.throwUninitializedPropertyAccessException(string);
-            activityOnlinepdfBinding = activityOnlinepdfBinding2;
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decryptString(-28420088134903L));
         }
         activityOnlinepdfBinding.webView.getSettings().setDisplayZoomControls(false);
-        Log.d(StringDecoder.decryptString(-28454447873271L), this.getPdfTitle().toString());
+        Log.d(StringDecoder.decryptString(-28454447873271L), this.getPdfTitle());
         activityOnlinepdfBinding = this.binding;
         if (activityOnlinepdfBinding == null) {
-            string = StringDecoder.decryptString(-28471627742455L);
-            Intrinsics.throwUninitializedPropertyAccessException(string);
-            activityOnlinepdfBinding = activityOnlinepdfBinding2;
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decryptString(-28471627742455L));
         }
         // The URL is a fixed prefix followed by the intent's URL extra. If the extra is missing,
         // string concatenation appends the text "null".
@@ -244,9 +212,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                 && this.getSharedPreferences(StringDecoder.decryptString(-28952664079607L), MODE_PRIVATE).getBoolean(StringDecoder.decryptString(-28978433883383L), false)) {
             activityOnlinepdfBinding = this.binding;
             if (activityOnlinepdfBinding == null) {
-                string = StringDecoder.decryptString(-28999908719863L);
-                Intrinsics.throwUninitializedPropertyAccessException(string);
-                activityOnlinepdfBinding = activityOnlinepdfBinding2;
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decryptString(-28999908719863L));
             }
             WebSettingsCompat.setForceDark(activityOnlinepdfBinding.webView.getSettings(), WebSettingsCompat.FORCE_DARK_ON);
         }
