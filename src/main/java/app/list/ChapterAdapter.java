@@ -427,8 +427,8 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
 
     }
 
-    public final void setDownloadId(long j) {
-        this.downloadId = j;
+    public final void setDownloadId(long downloadId) {
+        this.downloadId = downloadId;
     }
 
     /**

@@ -221,14 +221,14 @@ public final class SubjectFragment extends Fragment {
     /**
      * Extras are the tapped item's title and gradient, selectedIndex as the year, and the position
      * as the category. For example, tapping General Ability Test on the 2019 screen sends year
-     * index 3 and category 1. postion must be a valid index into items.
+     * index 3 and category 1. position must be a valid index into items.
      */
-    private void openActivity(Class<? extends Activity> activity1, int postion) {
-        Intent intent = new Intent(getMContext(), activity1);
-        intent.putExtra(DownloadConstants.INSTANCE.getTitleKey(), items.get(postion).getTitle());
+    private void openActivity(Class<? extends Activity> activityClass, int position) {
+        Intent intent = new Intent(getMContext(), activityClass);
+        intent.putExtra(DownloadConstants.INSTANCE.getTitleKey(), items.get(position).getTitle());
         intent.putExtra(DownloadConstants.INSTANCE.getSelectedIndexKey(), selectedIndex);
-        intent.putExtra(DownloadConstants.CATEGORY_KEY, postion);
-        intent.putExtra(DownloadConstants.INSTANCE.getGradientKey(), items.get(postion).getGradient());
+        intent.putExtra(DownloadConstants.CATEGORY_KEY, position);
+        intent.putExtra(DownloadConstants.INSTANCE.getGradientKey(), items.get(position).getGradient());
         startActivity(intent);
     }
 

@@ -34,13 +34,13 @@ public class DownloadService extends IntentService {
         // Expects the URL under URL_EXTRA, a ResultReceiver under "receiver", a file name under
         // "file" and POSITION, which is echoed back so the caller can tell which row an update is
         // for.
-        String urldisplay = intent.getStringExtra(DownloadConstants.URL_EXTRA);
-        ResultReceiver reciever = intent.getParcelableExtra("receiver");
+        String fileUrl = intent.getStringExtra(DownloadConstants.URL_EXTRA);
+        ResultReceiver receiver = intent.getParcelableExtra("receiver");
         InputStream input = null;
         OutputStream output = null;
         try {
 
-            URL url = new URL(urldisplay);
+            URL url = new URL(fileUrl);
             URLConnection connection = url.openConnection();
             connection.connect();
             // this will be useful so that you can show a typical 0-100% progress bar
@@ -71,7 +71,7 @@ public class DownloadService extends IntentService {
                 resultData.putInt(DownloadConstants.POSITION, intent.getIntExtra(DownloadConstants.POSITION, 0));
                 // One update goes out per buffer read, so at most 1024 bytes apart, and it is sent
                 // before that chunk is written.
-                reciever.send(8344, resultData);
+                receiver.send(8344, resultData);
                 output.write(data, 0, count);
             }
 
@@ -87,7 +87,7 @@ public class DownloadService extends IntentService {
                 resultData.putInt(DownloadConstants.FILE_LENGTH, (int) total);
                 resultData.putInt(DownloadConstants.DOWNLOADED, (int) total);
                 resultData.putInt(DownloadConstants.POSITION, intent.getIntExtra(DownloadConstants.POSITION, 0));
-                reciever.send(8344, resultData);
+                receiver.send(8344, resultData);
             }
 
         } catch (IOException e) {
@@ -107,7 +107,7 @@ public class DownloadService extends IntentService {
                 resultData.putString("err", "Please Check Internet Connection");
             else
                 resultData.putString("err", "Downloading Failed Please Contact Us ");
-            reciever.send(8344, resultData);
+            receiver.send(8344, resultData);
         }
     }
 

@@ -28,8 +28,8 @@ public final class InterstitialAdListener extends FullScreenContentCallback {
         this.path = url;
     }
 
-    public void onAdFailedToShowFullScreenContent(AdError p0) {
-        Intrinsics.checkNotNullParameter(p0, "adError");
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Intrinsics.checkNotNullParameter(adError, "adError");
         activity.interstitialAd = null;
         ConsentManager.INSTANCE.startDownload(this.view, this.position, this.path, activity.getItems());
         activity.loadInterstitialAd();

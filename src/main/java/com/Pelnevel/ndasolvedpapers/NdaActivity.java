@@ -63,11 +63,11 @@ public final class NdaActivity extends AppCompatActivity {
 
     private final void openPdfActivity(View v, int index) {
 
-        Intent activity = new Intent(this, PdfActivity.class);
-        activity.putExtra(DownloadConstants.Companion.getFileKey(), this.items.get(index).getFileName());
-        activity.putExtra(DownloadConstants.Companion.getTitleKey(), this.getChapterTitle());
-        activity.putExtra(DownloadConstants.Companion.getNameKey(), this.items.get(index).getName());
-        this.startActivity(activity);
+        Intent intent = new Intent(this, PdfActivity.class);
+        intent.putExtra(DownloadConstants.Companion.getFileKey(), this.items.get(index).getFileName());
+        intent.putExtra(DownloadConstants.Companion.getTitleKey(), this.getChapterTitle());
+        intent.putExtra(DownloadConstants.Companion.getNameKey(), this.items.get(index).getName());
+        this.startActivity(intent);
     }
 
     /**
@@ -83,7 +83,7 @@ public final class NdaActivity extends AppCompatActivity {
 
                  this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()  {
 
-                    public void onAdFailedToShowFullScreenContent(AdError p0) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                         NdaActivity.this.interstitialAd = null;
                         NdaActivity.this.openPdfActivity(v, index);
@@ -119,7 +119,7 @@ public final class NdaActivity extends AppCompatActivity {
 
     }
 
-    private final void downloadChapter(int index) {
+    private final void deleteChapter(int index) {
 
         // Same folder layout as the directory set in readIntentExtras, plus the chapter's file
         // name.
@@ -231,8 +231,8 @@ public final class NdaActivity extends AppCompatActivity {
             public void onDeleteClicked(View v, int position) {
 
                 try {
-                    // The path and the delete work are handled in downloadChapter.
-                    NdaActivity.this.downloadChapter(position);
+                    // The path and the delete work are handled in deleteChapter.
+                    NdaActivity.this.deleteChapter(position);
                 } catch (Exception e) {
                     NdaActivity.this.showErrorToast(e);
                 }
@@ -443,8 +443,8 @@ public final class NdaActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(adRequest, "Builder().build()");
         if (DownloadConstants.Companion.getAdsEnabled()) {
             InterstitialAd.load(this.getApplicationContext(), DownloadConstants.Companion.getInterstitialId(), adRequest, new InterstitialAdLoadCallback() {
-                public void onAdFailedToLoad(LoadAdError p0) {
-                    Intrinsics.checkNotNullParameter(p0, "p0");
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
                     NdaActivity.this.interstitialAd = null;
                 }
 

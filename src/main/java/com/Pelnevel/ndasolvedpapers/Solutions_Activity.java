@@ -30,9 +30,9 @@ public final class Solutions_Activity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(view -> closeOnClick(this, view));
     }
 
-    private static void closeOnClick(Solutions_Activity solutions_Activity, View view) {
-        Intrinsics.checkNotNullParameter(solutions_Activity, "this$0");
-        solutions_Activity.finish();
+    private static void closeOnClick(Solutions_Activity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.finish();
     }
 
     private void showSolutionsFragment() {
@@ -51,14 +51,13 @@ public final class Solutions_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivitySolBinding inflate = ActivitySolBinding.inflate(getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
-        this.binding = inflate;
-        if (inflate == null) {
+        ActivitySolBinding binding = ActivitySolBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
+        this.binding = binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
-            inflate = null;
         }
-        setContentView(inflate.getRoot());
+        setContentView(binding.getRoot());
         setupToolbar();
         showSolutionsFragment();
     }
