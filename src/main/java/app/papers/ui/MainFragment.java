@@ -150,37 +150,31 @@ public final class MainFragment extends Fragment {
     public final void onItemClick(@NonNull View view, int position) {
 
         if (interstitialAd != null) {
-            if (interstitialAd != null) {
-                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // An ad that cannot be shown is dropped, and the tap goes through.
-                        interstitialAd = null;
-                        openSolutions(view, position);
-                    }
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    // An ad that cannot be shown is dropped, and the tap goes through.
+                    interstitialAd = null;
+                    openSolutions(view, position);
+                }
 
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        openSolutions(view, position);
-                    }
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    openSolutions(view, position);
+                }
 
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        // Cleared once shown so the same ad object is never shown again.
-                        interstitialAd = null;
-                    }
-                });
-            }
-            if (interstitialAd != null) {
-                interstitialAd.show((Activity) mContext);
-            }
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    // Cleared once shown so the same ad object is never shown again.
+                    interstitialAd = null;
+                }
+            });
+            interstitialAd.show((Activity) mContext);
         } else {
             // Navigation happens at once; the load runs in the background and only serves a later
             // tap.
             openSolutions(view, position);
-            if (interstitialAd == null) {
-                loadInterstitialAd();
-            }
+            loadInterstitialAd();
         }
 
 

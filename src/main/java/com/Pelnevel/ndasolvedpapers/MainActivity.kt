@@ -90,8 +90,7 @@ class MainActivity : AppCompatActivity() {
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
-        binding.toolbar.title =
-            String.format("%s", "All NDA Papers")
+        binding.toolbar.title = "All NDA Papers"
     }
 
     private fun setupDrawer() {

@@ -79,38 +79,31 @@ public final class NdaActivity extends AppCompatActivity {
 
         if (this.interstitialAd != null) {
 
-            if (this.interstitialAd != null) {
+            this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()  {
 
-                 this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()  {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
 
-                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    NdaActivity.this.interstitialAd = null;
+                    NdaActivity.this.openPdfActivity(v, index);
+                    NdaActivity.this.loadInterstitialAd();
+                }
 
-                        NdaActivity.this.interstitialAd = null;
-                        NdaActivity.this.openPdfActivity(v, index);
-                        NdaActivity.this.loadInterstitialAd();
-                    }
+                public void onAdShowedFullScreenContent() {
 
-                    public void onAdShowedFullScreenContent() {
+                    NdaActivity.this.interstitialAd = null;
+                }
 
-                        NdaActivity.this.interstitialAd = null;
-                    }
+                public void onAdDismissedFullScreenContent() {
 
-                    public void onAdDismissedFullScreenContent() {
-
-                        NdaActivity.this.adDismissed = true;
-                        NdaActivity.this.openPdfActivity(v, index);
-                        // Starts loading the next ad, so a later tap can show one too.
-                        NdaActivity.this.loadInterstitialAd();
-                    }
+                    NdaActivity.this.adDismissed = true;
+                    NdaActivity.this.openPdfActivity(v, index);
+                    // Starts loading the next ad, so a later tap can show one too.
+                    NdaActivity.this.loadInterstitialAd();
+                }
 
 
-                });
-             }
-
-            if (this.interstitialAd != null) {
-                
-                 this.interstitialAd.show(this);
-             }
+            });
+            this.interstitialAd.show(this);
 
         } else {
 
@@ -194,14 +187,8 @@ public final class NdaActivity extends AppCompatActivity {
                 if (NdaActivity.this.getShowAds()) {
 
                     if (NdaActivity.this.interstitialAd != null) {
-                        if (NdaActivity.this.interstitialAd != null) {
-                             NdaActivity.this.interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(NdaActivity.this, v, index, url));
-                         }
-
-                        if (NdaActivity.this.interstitialAd != null) {
-                             NdaActivity.this.interstitialAd.show(NdaActivity.this);
-                         }
-
+                        NdaActivity.this.interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(NdaActivity.this, v, index, url));
+                        NdaActivity.this.interstitialAd.show(NdaActivity.this);
                     } else {
                         // No ad ready, so the download starts right away instead of waiting.
                         ConsentManager.INSTANCE.startDownload(v, index, url, NdaActivity.this.getItems());

@@ -102,9 +102,9 @@ public final class PdfActivity extends AppCompatActivity
 
     private void exitDistractionFree() {
         if (distractionFree) {
-            binding.toolbar.setVisibility(android.view.View.VISIBLE);
+            binding.toolbar.setVisibility(View.VISIBLE);
             getWindow().getDecorView().setSystemUiVisibility(
-                    android.view.View.SYSTEM_UI_FLAG_VISIBLE
+                    View.SYSTEM_UI_FLAG_VISIBLE
             );
             distractionFree = false;
         } else {
@@ -127,7 +127,7 @@ public final class PdfActivity extends AppCompatActivity
                 .getBoolean(StringDecoder.decryptString(-4445580688631L), false);
         if (nightModePref) {
             scrollHandle.setTextColor(Color.LTGRAY);
-        } else if (!nightModePref) {
+        } else {
             scrollHandle.setTextColor(Color.BLACK);
         }
 
@@ -147,7 +147,7 @@ public final class PdfActivity extends AppCompatActivity
         CoordinatorLayout coordinatorLayout = binding.coordinatorLayout;
         Intrinsics.checkNotNullExpressionValue(coordinatorLayout, StringDecoder.decryptString(-5317459049719L));
         AppLauncher.setupLayout(this, coordinatorLayout, StringDecoder.decryptString(-5450603035895L));
-        binding.toolbar.setVisibility(android.view.View.GONE);
+        binding.toolbar.setVisibility(View.GONE);
         hideSystemUi();
         distractionFree = true;
     }
@@ -174,7 +174,7 @@ public final class PdfActivity extends AppCompatActivity
      */
     private void hideSystemUi() {
         getWindow().getDecorView().setSystemUiVisibility(
-                android.view.View.SYSTEM_UI_FLAG_FULLSCREEN
+                View.SYSTEM_UI_FLAG_FULLSCREEN
         );
     }
 
