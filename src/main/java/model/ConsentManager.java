@@ -19,7 +19,7 @@ public final class ConsentManager {
     private ConsentManager() {
     }
 
-    public void startDownload(View view, int index, String url, List<ChapterModel> items) {
+    public void openOnline(View view, int index, String url, List<ChapterModel> items) {
         Context context = view.getContext();
         Intent intent = new Intent(context, OnlinePdfActivity.class);
         intent.putExtra(DownloadConstants.URL_EXTRA_KEY, url);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import model.ConsentManager;
 
 /**
- * Defers the download until the ad finishes: startDownload runs in
+ * Defers opening the paper online until the ad finishes: openOnline runs in
  * onAdDismissedFullScreenContent(), or in onAdFailedToShowFullScreenContent() for an ad that
  * cannot be shown, with the row and URL captured when the ad was shown.
  */
@@ -19,24 +19,24 @@ public final class InterstitialAdListener extends FullScreenContentCallback {
     final NdaActivity activity;
     final View view;
     final int position;
-    final String path;
+    final String url;
 
     InterstitialAdListener(NdaActivity activity, View view, int index, String url) {
         this.activity = activity;
         this.view = view;
         this.position = index;
-        this.path = url;
+        this.url = url;
     }
 
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         activity.interstitialAd = null;
-        ConsentManager.INSTANCE.startDownload(this.view, this.position, this.path, activity.getItems());
+        ConsentManager.INSTANCE.openOnline(this.view, this.position, this.url, activity.getItems());
         activity.loadInterstitialAd();
     }
 
     /**
-     * Clears the activity's ad, so later taps download directly until loadInterstitialAd succeeds
+     * Clears the activity's ad, so later taps open directly until loadInterstitialAd succeeds
      * again.
      */
     public void onAdShowedFullScreenContent() {
@@ -45,7 +45,7 @@ public final class InterstitialAdListener extends FullScreenContentCallback {
 
     public void onAdDismissedFullScreenContent() {
         activity.adDismissed = true;
-        ConsentManager.INSTANCE.startDownload(this.view, this.position, this.path, activity.getItems());
+        ConsentManager.INSTANCE.openOnline(this.view, this.position, this.url, activity.getItems());
         activity.loadInterstitialAd();
     }
 

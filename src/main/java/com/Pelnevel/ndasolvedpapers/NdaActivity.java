@@ -51,7 +51,7 @@ public final class NdaActivity extends AppCompatActivity {
     InterstitialAd interstitialAd;
     boolean adDismissed;
     /**
-     * Starts true. When it is false, one online tap downloads without an ad and then sets it back
+     * Starts true. When it is false, one online tap opens without an ad and then sets it back
      * to true, so only a single ad is skipped.
      */
     private boolean showAds = true;
@@ -182,20 +182,20 @@ public final class NdaActivity extends AppCompatActivity {
                 // Base URL, folder and file name are joined with no separators, so each part must
                 // carry its own slashes.
                 String url = DownloadConstants.Companion.getBaseUrl() + NdaActivity.this.getItems().get(index).getFolder() + NdaActivity.this.getItems().get(index).getFileName();
-                // Only when showAds is true and an ad is loaded does the download wait for the ad;
-                // it then starts from the listener, once the ad is dismissed or fails to show.
+                // Only when showAds is true and an ad is loaded does the paper wait for the ad; it
+                // then opens from the listener, once the ad is dismissed or fails to show.
                 if (NdaActivity.this.getShowAds()) {
 
                     if (NdaActivity.this.interstitialAd != null) {
                         NdaActivity.this.interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(NdaActivity.this, v, index, url));
                         NdaActivity.this.interstitialAd.show(NdaActivity.this);
                     } else {
-                        // No ad ready, so the download starts right away instead of waiting.
-                        ConsentManager.INSTANCE.startDownload(v, index, url, NdaActivity.this.getItems());
+                        // No ad ready, so the paper opens right away instead of waiting.
+                        ConsentManager.INSTANCE.openOnline(v, index, url, NdaActivity.this.getItems());
                     }
 
                 } else {
-                    ConsentManager.INSTANCE.startDownload(v, index, url, NdaActivity.this.getItems());
+                    ConsentManager.INSTANCE.openOnline(v, index, url, NdaActivity.this.getItems());
                     NdaActivity.this.setShowAds(true);
                 }
 
